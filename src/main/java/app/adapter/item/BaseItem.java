@@ -1,0 +1,8 @@
+package app.adapter.item;
+
+/**
+ * Abstract and generic in T, and declares no members of its own.
+ */
+public abstract class BaseItem<T> {
+
+}

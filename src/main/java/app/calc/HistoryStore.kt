@@ -1,0 +1,27 @@
+package app.calc
+
+import com.google.gson.Gson
+import com.galrozo.shouru.bean.HistoryItem
+
+import app.ui.click.AppHolder
+
+object HistoryStore {
+
+    var historyList = mutableListOf<HistoryItem>()
+
+    var callback: (() -> Unit)? = null
+
+    /**
+     * Throws if AppHolder.appContext is unset. Serializes the whole list and writes it
+     * synchronously.
+     */
+    fun saveHistory() {
+        val context = AppHolder.appContext!!
+        val listStr = Gson().toJson(historyList)
+
+        val editor = context.getSharedPreferences("JUZHEN_Account_DATA", 0).edit()
+        editor.putString("historyListStr", listStr)
+        editor.commit()
+    }
+
+}

@@ -1,0 +1,19 @@
+package app.dalnevan.dialog
+
+import com.shawnlin.numberpicker.NumberPicker
+import com.galrozo.daydownym.dialog.DateDialog
+import shared.text.builder.helper.PopupHelper
+
+class DayPickerListener(private val dateDialog: DateDialog) : NumberPicker.OnValueChangeListener {
+    /**
+     * Logs the whole selection on every day change. Month and day are logged plus one, and a
+     * missing picker logs "null".
+     */
+    override fun onValueChange(picker: NumberPicker, oldVal: Int, newVal: Int) {
+        PopupHelper.appendAndLog(
+            StringBuilder("您选择的年份是：${dateDialog.yearPicker?.value}, 您选择的月份是：${dateDialog.monthPicker?.value?.plus(1)}, 您选择的天数是："),
+            picker.value.plus(1).toString(),
+            "TAG"
+        )
+    }
+}

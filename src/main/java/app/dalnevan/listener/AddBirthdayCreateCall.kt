@@ -1,0 +1,17 @@
+package app.dalnevan.listener
+
+import app.mvvm.binding.command.BindingAction
+import com.galrozo.daydownym.ui.AddBirthdayViewModel
+
+/**
+ * 创建
+ */
+class AddBirthdayCreateCall(val viewModel: AddBirthdayViewModel) : BindingAction{
+
+    /**
+     * Value 1 makes the save observer run the save path.
+     */
+    override fun call() {
+        viewModel.dateLiveData.value = 1
+    }
+}

@@ -1,0 +1,15 @@
+package app.dalnevan.listener
+
+import android.view.View
+import com.galrozo.daydownym.ui.AddNewActivity
+
+/**
+ * [AddNewActivity]的点击监听, 点击后调用[AddNewActivity.selectIconWithAd], 参数为1.
+ */
+class AddNewTabClickListener(private val activity: AddNewActivity) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        // Always passes 1, whichever view was clicked.
+        activity.selectIconWithAd(1)
+    }
+}

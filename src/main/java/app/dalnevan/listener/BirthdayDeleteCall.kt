@@ -1,0 +1,29 @@
+package app.dalnevan.listener
+
+import androidx.lifecycle.viewModelScope
+import app.dalnevan.dialog.DeleteDialog
+import app.data.room.BirthdayEntity
+import com.galrozo.daydownym.databinding.DaydownymActivityBirthdayBinding
+import com.galrozo.daydownym.ui.BirthdayActivity
+import com.galrozo.daydownym.ui.BirthdayViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class BirthdayDeleteCall(val activity: BirthdayActivity, val bean: BirthdayEntity): DeleteDialog.DeleteConfirmCallback {
+
+    /**
+     * The delete runs on IO; the list refresh is timed by a 500 ms delay instead of waiting for
+     * it.
+     */
+    override fun onConfirmed() {
+        val birthdayViewModel = activity.viewModel as BirthdayViewModel
+        birthdayViewModel.viewModelScope.launch(
+            Dispatchers.IO
+        ) { birthdayViewModel.dao.delete2(bean) }
+        (activity.binding as DaydownymActivityBirthdayBinding).recyclerView.postDelayed(
+            BirthdayDeleteTask(activity),
+            500L
+        )
+    }
+
+}

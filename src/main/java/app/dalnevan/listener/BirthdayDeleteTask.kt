@@ -1,0 +1,20 @@
+package app.dalnevan.listener
+
+import app.common.base.util.ToastUtils
+import com.galrozo.daydownym.ui.BirthdayActivity
+import com.galrozo.daydownym.ui.BirthdayViewModel
+
+/**
+ * 删除任务
+ */
+class BirthdayDeleteTask(val activity: BirthdayActivity): Runnable {
+
+    /**
+     * Runs on the main thread after the delete delay; it reloads before showing the toast.
+     */
+    override fun run() {
+        val birthdayViewModel = activity.viewModel as BirthdayViewModel
+        birthdayViewModel.getBirthdayDate()
+        ToastUtils.showToast(activity, "删除成功")
+    }
+}

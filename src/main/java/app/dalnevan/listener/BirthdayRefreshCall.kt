@@ -1,0 +1,16 @@
+package app.dalnevan.listener
+
+import app.mvvm.binding.command.BindingAction
+import com.galrozo.daydownym.ui.BirthdayViewModel
+
+/**
+ * 切换农历
+ */
+class BirthdayRefreshCall(val viewModel: BirthdayViewModel) : BindingAction{
+
+    override fun call() {
+        // Flips the lunar flag; throws if it was never initialised.
+        viewModel.useLunar.value = !viewModel.useLunar.value!!
+    }
+
+}

@@ -1,0 +1,19 @@
+package app.data.callback;
+
+import java.util.List;
+
+import app.dalnevan.model.ThingsRecord;
+
+public interface RecordStore {
+    void onRecordsLoaded(List<ThingsRecord> list);
+
+    void insert(long j);
+
+    void delete(int i);
+
+    /**
+     * Optional hook. Implementers that need no update step can keep this empty default.
+     */
+    default void update() {
+    }
+}

@@ -1,0 +1,15 @@
+package app.dialog
+
+import android.view.View
+
+class ShibieCancelListener(val owner : ShibieDialog, val callback : ShibieDialog.ShibieCallback?) : View.OnClickListener {
+
+    override fun onClick(v : View?) {
+        // Throws NullPointerException if the dialog was never built; dismisses before calling
+        // back.
+        val dialog = owner.dialog ?: throw NullPointerException()
+        dialog.dismiss()
+        callback?.onCancel()
+    }
+
+}

@@ -1,0 +1,35 @@
+package app.dravevio.listeners
+
+import android.view.Gravity
+import android.view.View
+import com.lxj.xpopup.impl.AttachListPopupView
+import com.galrozo.shouru.dravevio.DraveVioFragment
+import o.t.b.c.e_2
+import o.t.b.d.c_2
+
+class DraveVioRatePopupClickListener(private val fragment: DraveVioFragment) : View.OnClickListener {
+    override fun onClick(view: View) {
+        with(fragment) {
+            // popup list anchored to the selection field
+            val popupInfo = e_2()
+            popupInfo.f = -16777216
+            popupInfo.e = 7.0f
+            popupInfo.i = 0
+            popupInfo.g = -1
+            popupInfo.a = false
+            popupInfo.h = false
+            popupInfo.c = c_2.ScrollAlphaFromTop
+            popupInfo.b = binding.editText3
+            val popupView = AttachListPopupView(context, 0, 0)
+            // DraveVioRateSelectListener stores the position as lastTab: 0 for LPR, 1 for the
+            // benchmark rate. Keep this order fixed.
+            popupView.K = arrayOf("LPR利率", "基准利率")
+            popupView.L = intArrayOf()
+            popupView.J = Gravity.CENTER
+            // The result is written back into editText3, the same view passed in popupInfo.
+            popupView.M = DraveVioRateSelectListener(this@with)
+            popupView.d = popupInfo
+            popupView.p()
+        }
+    }
+}

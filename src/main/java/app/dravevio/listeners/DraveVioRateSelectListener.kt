@@ -1,0 +1,14 @@
+package app.dravevio.listeners
+
+import com.galrozo.shouru.dravevio.DraveVioFragment
+import o.t.b.f.c_2
+
+class DraveVioRateSelectListener(private val fragment: DraveVioFragment) : c_2 {
+    override fun a(index: Int, text: String?) {
+        with(fragment) {
+            // lastTab follows the popup order: 0 for LPR, 1 for the benchmark rate.
+            lastTab = index
+            binding.editText3.text = text
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.dravevio.listeners
+
+import android.view.Gravity
+import android.view.View
+import com.lxj.xpopup.impl.AttachListPopupView
+import com.galrozo.shouru.dravevio.DraveVioFragment
+import o.t.b.c.e_2
+import o.t.b.d.c_2
+
+class DraveVioRepayModePopupClickListener(private val fragment: DraveVioFragment) :
+        View.OnClickListener {
+    override fun onClick(view: View) {
+        with(fragment) {
+            // popup list anchored to the selection field
+            val popupInfo = e_2()
+            popupInfo.f = -16777216
+            popupInfo.e = 7.0f
+            popupInfo.i = 0
+            popupInfo.g = -1
+            popupInfo.a = false
+            popupInfo.h = false
+            popupInfo.c = c_2.ScrollAlphaFromTop
+            popupInfo.b = binding.editText6
+            val popupView = AttachListPopupView(context, 0, 0)
+            // DraveVioRepayModeSelectListener flips the position with xor 1, so this order decides
+            // the stored mode.
+            popupView.K = arrayOf("等额本息", "等额本金")
+            popupView.L = intArrayOf()
+            popupView.J = Gravity.CENTER
+            // The selection is written back into editText6, the same view passed in popupInfo.
+            popupView.M = DraveVioRepayModeSelectListener(this@with)
+            popupView.d = popupInfo
+            popupView.p()
+        }
+    }
+}

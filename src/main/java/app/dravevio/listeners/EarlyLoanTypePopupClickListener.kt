@@ -1,0 +1,34 @@
+package app.dravevio.listeners
+
+import android.view.Gravity
+import android.view.View
+import com.lxj.xpopup.impl.AttachListPopupView
+import com.galrozo.shouru.dravevio.EarlyActivity
+import o.t.b.c.e_2
+import o.t.b.d.c_2
+
+class EarlyLoanTypePopupClickListener(private val activity: EarlyActivity) : View.OnClickListener {
+    override fun onClick(view: View) {
+        with(activity) {
+            // popup list anchored to the selection field
+            val popupInfo = e_2()
+            popupInfo.f = -16777216
+            popupInfo.e = 7.0f
+            popupInfo.i = 0
+            popupInfo.g = -1
+            popupInfo.a = false
+            popupInfo.h = false
+            popupInfo.c = c_2.ScrollAlphaFromTop
+            popupInfo.b = binding.input8
+            val popupView = AttachListPopupView(context, 0, 0)
+            // Position 1, the provident fund loan, switches EarlyLoanTypeSelectListener to the
+            // fixed-rate layout. This order must stay as it is.
+            popupView.K = arrayOf("商业贷款", "公积金贷款")
+            popupView.L = intArrayOf()
+            popupView.J = Gravity.CENTER
+            popupView.M = EarlyLoanTypeSelectListener(this@with)
+            popupView.d = popupInfo
+            popupView.p()
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.dravevio.listeners
+
+import android.view.Gravity
+import android.view.View
+import com.lxj.xpopup.impl.AttachListPopupView
+import com.galrozo.shouru.dravevio.EarlyActivity
+import o.t.b.c.e_2
+import o.t.b.d.c_2
+
+class EarlyShortenPopupClickListener(private val activity: EarlyActivity) : View.OnClickListener {
+    override fun onClick(view: View) {
+        with(activity) {
+            // popup list anchored to the selection field
+            val popupInfo = e_2()
+            popupInfo.f = -16777216
+            popupInfo.e = 7.0f
+            popupInfo.i = 0
+            popupInfo.g = -1
+            popupInfo.a = false
+            popupInfo.h = false
+            popupInfo.c = c_2.ScrollAlphaFromTop
+            popupInfo.b = binding.input7
+            val popupView = AttachListPopupView(context, 0, 0)
+            // The list order fixes the index EarlyTypeSelectListener stores: 0 shortens the term,
+            // 1 lowers the monthly payment. Reordering changes what typeIndex means.
+            popupView.K = arrayOf("缩短还款期限，月还款额基本不变", "减少月还款额，还款期限不变")
+            popupView.L = intArrayOf()
+            popupView.J = Gravity.CENTER
+            // The selection writes back into input7, the same view passed in popupInfo.
+            popupView.M = EarlyTypeSelectListener(this@with)
+            popupView.d = popupInfo
+            popupView.p()
+        }
+    }
+}

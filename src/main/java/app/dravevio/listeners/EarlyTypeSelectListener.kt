@@ -1,0 +1,18 @@
+package app.dravevio.listeners
+
+import com.galrozo.shouru.dravevio.EarlyActivity
+import o.t.b.f.c_2
+
+class EarlyTypeSelectListener(private val activity: EarlyActivity) : c_2 {
+    /**
+     * The index is stored as typeIndex and the text is shown in input7, so the two stay paired.
+     */
+    override fun a(index: Int, text: String?) {
+        with(activity) {
+            // 0 shortens the term and 1 lowers the monthly payment, following
+            // EarlyShortenPopupClickListener's list order.
+            typeIndex = index
+            binding.input7.text = text
+        }
+    }
+}

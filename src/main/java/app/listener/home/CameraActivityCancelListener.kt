@@ -1,0 +1,21 @@
+package app.listener.home
+
+import app.dialog.ShibieDialog
+import com.caldalix.dzfpcygl.ui.home.CameraActivity
+
+/**
+ * 说明：取消按钮
+ *
+ */
+class CameraActivityCancelListener(
+    private val cameraActivity: CameraActivity,
+) : ShibieDialog.ShibieCallback {
+
+    /**
+     * Cancelling only hides the error dialog. The camera page stays open.
+     */
+    override fun onCancel() {
+        cameraActivity.hideErrorDialog()
+    }
+
+}

@@ -1,0 +1,13 @@
+package app.listener.home
+
+import android.view.View
+import app.dialog.ImageDialog
+import com.caldalix.dzfpcygl.ui.home.ImageActivity
+
+class ImageSaveClickListener(private val activity: ImageActivity) : View.OnClickListener {
+
+    override fun onClick(view: View?) {
+        // ImageSaveCallback handles the answer to this confirmation.
+        ImageDialog(activity).show("是否保存处理后的图片?", ImageSaveCallback(activity))
+    }
+}

@@ -1,0 +1,28 @@
+package app.listener.home
+
+import android.view.View
+import android.widget.PopupWindow
+import android.widget.TextView
+import com.caldalix.dzfpcygl.databinding.ActivityInvoiceHisBinding
+import com.caldalix.dzfpcygl.ui.home.InvoiceHisActivity
+
+/**
+ * 说明：发票类型
+ *
+ */
+class InvoiceHisFilterSelectListener(
+    private val invoiceHisActivity: InvoiceHisActivity,
+    private val filterView: TextView,
+    private val popupWindow: PopupWindow,
+) : View.OnClickListener {
+
+    override fun onClick(v: View) {
+        (invoiceHisActivity.binding as ActivityInvoiceHisBinding).tvType.text = filterView.text
+        // The tapped option's text is both the shown label and the type passed to loadList.
+        invoiceHisActivity.type = filterView.text.toString()
+        invoiceHisActivity.loadList(invoiceHisActivity.type)
+        // The popup is dismissed after the reload has been started.
+        popupWindow.dismiss()
+    }
+
+}

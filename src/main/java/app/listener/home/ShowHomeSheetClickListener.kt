@@ -1,0 +1,15 @@
+package app.listener.home
+
+import android.view.View
+import app.picker.ImagePicker
+import com.caldalix.dzfpcygl.ui.home.HomeFragment
+
+class ShowHomeSheetClickListener(private val fragment: HomeFragment) : View.OnClickListener {
+    override fun onClick(v: View) {
+        val activity = fragment.requireActivity()
+        ImagePicker.pickImage(
+            activity,
+            HomeFragmentPdfExportAction(fragment)
+        )
+    }
+}

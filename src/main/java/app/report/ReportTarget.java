@@ -1,0 +1,7 @@
+package app.report;
+
+/**
+ * Marker interface with no members; ReportClient implements it.
+ */
+public interface ReportTarget {
+}

@@ -1,0 +1,7 @@
+package app.report.general;
+
+/**
+ * Marker interface with no members to implement.
+ */
+public interface GeneralReportTarget {
+}

@@ -1,0 +1,15 @@
+package app.task
+
+import android.util.Log
+import app.data.room.RecordDao
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
+
+class RecordsSource(private val dao: RecordDao) : ObservableOnSubscribe<Any> {
+    override fun subscribe(emitter: ObservableEmitter<Any>) {
+        val database = dao.getAll()
+        Log.d("TAG", "subscribe: $database")
+        // Only one list is emitted. RecordsObserver casts it to a MutableList of ThingsRecord.
+        emitter.onNext(database)
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.handlers
+
+import com.galrozo.utilitiesonesdk.ui.AccountActivity
+import app.data.AccountRecord
+import app.common.ToastUtils
+
+/**
+ * 账户添加请求分发器
+ */
+class AccountRequestDispatcher(
+    private val mode: Int,
+    private val activity: AccountActivity,
+    private val request: AccountRecord
+) : (String?) -> Unit {
+    override fun invoke(value: String?) {
+        // Null or empty input is dropped, so nothing is saved and no callback runs.
+        if (value.isNullOrEmpty()) return
+        
+        // Mode picks the field that takes the value: 0 phone, 1 remark, 2 address; other modes do
+        // nothing.
+        when (mode) {
+            0 -> {
+                activity.mViewModel.saveAccount(request.copy(phone = value), AccountAddSuccessToastAction(activity))
+            }
+            1 -> {
+                activity.mViewModel.saveAccount(request.copy(remark = value), AccountAddSuccessNotifyAction(activity))
+            }
+            2 -> {
+                activity.mViewModel.saveAccount(request.copy(address = value)) {
+                    activity.mViewModel.reload()
+                    ToastUtils.showToast(activity, "添加成功")
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.handlers
+
+import app.ui.model.AccountRecord
+import com.galrozo.utilitiesonesdk.ui.AccountActivity
+
+/**
+ * 更新名称的回调动作
+ */
+class AccountUpdateAction(private val activity: AccountActivity, private val record: AccountRecord) : (String?) -> Unit {
+
+    override fun invoke(text: String?) {
+        // Null or empty text is ignored, so this never sets a blank name.
+        if (text.isNullOrEmpty()) {
+            return
+        }
+        
+        activity.mViewModel.update(
+            record.copy(name = text), 
+            AccountEditSuccessAction(activity)
+        )
+    }
+}

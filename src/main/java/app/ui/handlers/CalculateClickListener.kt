@@ -1,0 +1,65 @@
+package app.ui.handlers
+
+import android.view.View
+import com.galrozo.utilitiesonesdk.ui.Cal3Activity
+import com.galrozo.utilitiesonesdk.ui.CalViewModel
+import app.common.ToastUtils
+import kotlin.math.max
+import kotlin.math.min
+
+/**
+ * 计算点击监听器
+ */
+class CalculateClickListener(private val activity: Cal3Activity) : View.OnClickListener {
+    override fun onClick(view: View) {
+        val binding = activity.mViewDataBinding
+        
+        activity.firstValue = activity.parseInput(binding.et01)
+        activity.secondValue = activity.parseInput(binding.et11)
+        activity.thirdValue = activity.parseInput(binding.et02)
+        activity.fourthValue = activity.parseInput(binding.et12)
+        activity.fifthValue = activity.parseInput(binding.et13)
+        
+        val currentReading = activity.parseInput(binding.readEt)
+        val previousReading = activity.parseInput(binding.lastEt)
+        
+        // Negative usage is rejected before any layout change, so the inputs stay visible.
+        if (previousReading > currentReading) {
+            ToastUtils.showToast(activity, "上期燃气表读数不能大于本期读数")
+            return
+        }
+        activity.sixthValue = currentReading - previousReading
+        activity.seventhValue = activity.parseInput(binding.price)
+        activity.eighthValue = activity.parseInput(binding.et40)
+        
+        binding.inputLayout.visibility = View.GONE; binding.resultLayout.visibility = View.VISIBLE
+        val mode = activity.provideViewModel(CalViewModel::class.java).mode.value
+        when (mode) {
+            0 -> {
+                var total = 0.0
+                var remaining = activity.sixthValue
+                if (remaining > 0.0) {
+                    val stage1 = min(remaining, activity.firstValue)
+                    total += stage1 * activity.secondValue
+                    remaining -= stage1
+                }
+                if (remaining > 0.0) {
+                    // The second tier covers usage between the two thresholds; max keeps it at
+                    // zero when the second threshold is not above the first.
+                    val stage2 = min(remaining, max(0.0, activity.thirdValue - activity.firstValue))
+                    total += stage2 * activity.fourthValue
+                    remaining -= stage2
+                }
+                // Usage beyond both tiers uses the third price. Thresholds 100 and 200, prices 2,
+                // 3, 4, usage 250: 200 + 300 + 200 = 700, plus the fee.
+                total += remaining * activity.fifthValue
+                total += activity.eighthValue
+                activity.showResult(total)
+            }
+            1 -> {
+                val total = activity.sixthValue * activity.seventhValue + activity.eighthValue
+                activity.showResult(total)
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.handlers
+
+import android.view.View
+import com.galrozo.utilitiesonesdk.ui.NeighborhoodActivity
+import app.util.PermissionHelper
+
+/**
+ * 附近信息点击监听器
+ */
+class NeighborhoodInfoClickListener(private val activity: NeighborhoodActivity,
+                                   private val neighborList: List<*>) : View.OnClickListener {
+    override fun onClick(view: View) {
+        // Requests fine and coarse location with a rationale message, handing
+        // NeighborhoodRefreshToastRequest to PermissionHelper.
+        PermissionHelper.requestPermissions(activity, arrayOf(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION), "查看附近信息需要位置权限", NeighborhoodRefreshToastRequest(activity, neighborList))
+    }
+}

@@ -1,0 +1,25 @@
+package com.caldalix.dzfpcygl
+
+import android.content.Context
+import android.widget.FrameLayout
+import app.invoice.core.util.AdClickThrottle
+import app.daycount.DayCallbackHolder
+
+/**
+ * Day-count ad callback. It passes both requests unchanged to the AdClickThrottle singleton, with
+ * null as the last argument.
+ */
+class ToiletRecordCallback(application: MyApplication) : DayCallbackHolder.Callback2 {
+    override fun showAdInLayout(
+        context: Context,
+        root: FrameLayout,
+        adId: Int,
+        source: String
+    ) {
+        AdClickThrottle.getInstance().showAdInLayout(context, root, adId, source, null)
+    }
+
+    override fun showAdPopup(context: Context, adId: Int, source: String) {
+        AdClickThrottle.getInstance().showAdPopup(context, adId, source, null)
+    }
+}

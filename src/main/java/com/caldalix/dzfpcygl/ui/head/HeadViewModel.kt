@@ -1,0 +1,22 @@
+package com.caldalix.dzfpcygl.ui.head
+
+import android.app.Application
+
+import androidx.lifecycle.MutableLiveData
+
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.binding.command.BindingCommand
+
+/**
+ * Des:头部封装
+ */
+class HeadViewModel(application: Application) : BaseViewModel(application) {
+    val liveData = MutableLiveData<Int>()
+
+    /**
+     * Both commands receive this view model, so their handlers share its state.
+     */
+    val refreshCommand = BindingCommand<Any>(SetHeadStateOne(this))
+
+    val loadMoreCommand = BindingCommand<Any>(SetHeadStateTwo(this))
+}

@@ -1,0 +1,69 @@
+package com.galrozo.shouru.dravevio
+
+import android.view.View
+import app.dravevio.listeners.DraveVioRateLabelObserver
+import app.dravevio.listeners.DraveVioRatePopupClickListener
+import app.dravevio.listeners.DraveVioRepayModePopupClickListener
+import app.dravevio.listeners.DraveVioToCompareClickListener
+import app.dravevio.listeners.DraveVioToEarlyClickListener
+import app.dravevio.listeners.LoanCalcClickListener
+import com.svkj.basemvvm.base.MvvmFragment
+import com.galrozo.shouru.R
+import com.galrozo.shouru.databinding.ShouruFragmentTab3Binding
+
+class DraveVioFragment : MvvmFragment<ShouruFragmentTab3Binding, DraveVioViewModel>() {
+    companion object{
+        const val INITIAL_TAB = 0
+    }
+    /**
+     * The two tabs start out different: lastTab is 0 and currentTab is 1.
+     */
+    var lastTab = INITIAL_TAB
+    var currentTab = INITIAL_TAB+1
+
+    override fun getLayoutId(): Int {
+        return R.layout.shouru_fragment_tab3
+    }
+
+    override fun initView(view: View) {
+    }
+
+    override fun initViewModel(): DraveVioViewModel {
+        return provideViewModel(DraveVioViewModel::class.java)
+
+    }
+
+        override fun initData() {
+
+    }
+
+
+
+    override fun initListener() {
+        binding.editText3.setOnClickListener(DraveVioRatePopupClickListener(this))
+        binding.editText6.setOnClickListener(DraveVioRepayModePopupClickListener(this))
+        // Observed with the activity as lifecycle owner, so the observer stays registered for the
+        // activity's lifetime rather than the fragment view's.
+        viewModel.indexLiveData.observe(requireActivity(),
+            DraveVioRateLabelObserver(this)
+        )
+        binding.textView.setOnClickListener(
+            LoanCalcClickListener(this)
+        )
+        binding.imageView1.setOnClickListener(
+            DraveVioToEarlyClickListener(this)
+        )
+        binding.imageView2.setOnClickListener(
+            DraveVioToCompareClickListener(this)
+        )
+    }
+
+
+
+    override fun initVariableId(): Int {
+        return 15
+
+    }
+
+
+}
