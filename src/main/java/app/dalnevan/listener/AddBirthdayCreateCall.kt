@@ -1,12 +1,12 @@
 package app.dalnevan.listener
 
-import app.mvvm.binding.command.BindingAction
+import app.mvvm.binding.command.callback.Action
 import com.galrozo.daydownym.ui.AddBirthdayViewModel
 
 /**
  * 创建
  */
-class AddBirthdayCreateCall(val viewModel: AddBirthdayViewModel) : BindingAction{
+class AddBirthdayCreateCall(val viewModel: AddBirthdayViewModel) : Action{
 
     /**
      * Value 1 makes the save observer run the save path.

@@ -1,12 +1,12 @@
 package app.dalnevan.listener
 
-import app.mvvm.binding.command.BindingAction
+import app.mvvm.binding.command.callback.Action
 import com.galrozo.daydownym.ui.AddBirthdayViewModel
 
 /**
  * 不重复
  */
-class AddBirthdayPendingCall(val viewModel: AddBirthdayViewModel) : BindingAction{
+class AddBirthdayPendingCall(val viewModel: AddBirthdayViewModel) : Action{
 
     /**
      * Sets the repeat choice to 1, the same as the entity's default status.

@@ -1,12 +1,12 @@
 package app.dalnevan.listener
 
-import app.mvvm.binding.command.BindingAction
+import app.mvvm.binding.command.callback.Action
 import com.galrozo.daydownym.ui.AddBirthdayViewModel
 
 /**
  * 日期选择
  */
-class AddBirthdayStatusCall(val viewModel: AddBirthdayViewModel) : BindingAction{
+class AddBirthdayStatusCall(val viewModel: AddBirthdayViewModel) : Action{
 
     /**
      * Value 2 makes the save observer open the date picker.

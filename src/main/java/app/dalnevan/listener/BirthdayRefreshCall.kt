@@ -1,12 +1,12 @@
 package app.dalnevan.listener
 
-import app.mvvm.binding.command.BindingAction
+import app.mvvm.binding.command.callback.Action
 import com.galrozo.daydownym.ui.BirthdayViewModel
 
 /**
  * 切换农历
  */
-class BirthdayRefreshCall(val viewModel: BirthdayViewModel) : BindingAction{
+class BirthdayRefreshCall(val viewModel: BirthdayViewModel) : Action{
 
     override fun call() {
         // Flips the lunar flag; throws if it was never initialised.

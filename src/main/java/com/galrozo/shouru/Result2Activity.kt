@@ -13,7 +13,7 @@ import java.text.DecimalFormat
  * "type" extra picks the direction. With type 0 the entered amount is pre-tax and the tax is taken
  * off it. With any other type the amount is after-tax and is grossed up.
  */
-class Result2Activity : MvvmActivity<Result2ViewModel, ShouruActivityResult2Binding>() {
+class Result2Activity : MvvmActivity<ShouruActivityResult2Binding, Result2ViewModel>() {
 
     private var taxType = DEFAULT_TAX_TYPE
     private var income = 0.0

@@ -12,7 +12,7 @@ import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
 import com.galrozo.shouru.databinding.ShouruFragmentTab2Binding
 
-class ShouRuFragment : MvvmFragment() {
+class ShouRuFragment : MvvmFragment<ShouruFragmentTab2Binding, BaseViewModel>() {
 
     companion object {
         const val DEFAULT_INDEX = 0

@@ -8,7 +8,7 @@ import app.main.SwitchToMineTab
 import app.main.SwitchToShouRuTab
 import app.main.SwitchToWaterLifeTab
 import com.svkj.basemvvm.base.BaseViewModel
-import mvvm.binding.command.BindingCommand
+import com.svkj.basemvvm.binding.command.BindingCommand
 
 class MainViewModel(application: Application) : BaseViewModel(application) {
 

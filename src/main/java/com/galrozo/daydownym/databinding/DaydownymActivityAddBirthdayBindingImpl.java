@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.galrozo.daydownym.R;
 
-import lib.mvvm.binding.command.BindingCommand;
+import com.svkj.basemvvm.binding.command.BindingCommand;
 import lib.app.common.utils.ToastUtils;
 
 /**

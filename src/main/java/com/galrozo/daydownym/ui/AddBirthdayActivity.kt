@@ -10,7 +10,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-class AddBirthdayActivity : MvvmActivity() {
+class AddBirthdayActivity : MvvmActivity<DaydownymActivityAddBirthdayBinding, BaseViewModel>() {
 
     companion object {
         const val DEFAULT_MODE = 0

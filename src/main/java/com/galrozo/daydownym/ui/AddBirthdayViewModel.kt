@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.svkj.basemvvm.base.BaseViewModel
 import com.galrozo.daydownym.room.MyRoomDatabase
-import app.mvvm.binding.command.core.BindingCommand
+import com.svkj.basemvvm.binding.command.BindingCommand
 import app.dalnevan.listener.AddBirthdayCreateCall
 import app.dalnevan.listener.AddBirthdayPendingCall
 import app.dalnevan.listener.AddBirthdayResetCall

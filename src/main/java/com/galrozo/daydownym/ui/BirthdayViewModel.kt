@@ -10,7 +10,7 @@ import com.svkj.basemvvm.base.BaseViewModel
 import com.galrozo.daydownym.room.MyRoomDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import o.b0.a.c.b.b
+import com.svkj.basemvvm.binding.command.BindingCommand
 
 class BirthdayViewModel(application: Application) : BaseViewModel(application) {
 
@@ -25,9 +25,9 @@ class BirthdayViewModel(application: Application) : BaseViewModel(application) {
 
     val useLunar = MutableLiveData(false)
 
-    val dateChangeCommand = b<Any>(BirthdayRefreshCall(this))
+    val dateChangeCommand = BindingCommand<Any>(BirthdayRefreshCall(this))
 
-    val lunarToggleCommand = b<Any>(BirthdayLoadCall(this))
+    val lunarToggleCommand = BindingCommand<Any>(BirthdayLoadCall(this))
 
     fun getBirthdayDate() {
         // 使用协程从数据库获取数据

@@ -123,7 +123,7 @@ public class ShouruActivityCompareBindingImpl extends ShouruActivityCompareBindi
             // pass.
             mDirtyFlags = 0;
         }
-        common.mvvm.binding.command.BindingCommand viewmodelC = null;
+        com.svkj.basemvvm.binding.command.BindingCommand viewmodelC = null;
         // Compiles only because CompareViewModel is a BaseViewModel, which is where backCommand is
         // read from.
         BaseViewModel viewmodel = mViewmodel;

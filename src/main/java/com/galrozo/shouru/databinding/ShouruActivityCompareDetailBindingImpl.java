@@ -150,7 +150,7 @@ public class ShouruActivityCompareDetailBindingImpl extends ShouruActivityCompar
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        common.mvvm.binding.command.BindingCommand viewModelC = null;
+        com.svkj.basemvvm.binding.command.BindingCommand viewModelC = null;
         com.svkj.basemvvm.base.BaseViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {

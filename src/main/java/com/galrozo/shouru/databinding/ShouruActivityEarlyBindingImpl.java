@@ -8,7 +8,7 @@ import com.galrozo.shouru.R;
 import com.galrozo.shouru.dravevio.EarlyViewModel;
 
 import app.helper.util.view.ToastUtils;
-import app.mvvm.base.binding.command.BindingCommand;
+import com.svkj.basemvvm.binding.command.BindingCommand;
 import app.calc.ViewBindingAdaptersKt;
 import app.ui.common.callback.listener.ClickHandler;
 

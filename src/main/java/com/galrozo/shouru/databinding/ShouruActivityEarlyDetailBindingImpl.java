@@ -6,7 +6,7 @@ import com.svkj.basemvvm.base.BaseViewModel;
 import com.galrozo.shouru.R;
 
 import app.helper.util.view.ToastUtils;
-import app.mvvm.base.binding.command.BindingCommand;
+import com.svkj.basemvvm.binding.command.BindingCommand;
 import app.calc.ViewBindingAdaptersKt;
 
 /**

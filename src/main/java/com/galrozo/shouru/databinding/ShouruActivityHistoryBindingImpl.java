@@ -6,7 +6,7 @@ import com.svkj.basemvvm.base.BaseViewModel;
 import com.galrozo.shouru.R;
 
 import app.helper.util.view.ToastUtils;
-import app.mvvm.base.binding.command.BindingCommand;
+import com.svkj.basemvvm.binding.command.BindingCommand;
 
 /**
  * Binds the view model's clickCommand to iconImage. No LiveData is observed.

@@ -6,7 +6,7 @@ import com.galrozo.shouru.R;
 import com.galrozo.shouru.dravevio.LoanViewModel;
 
 import app.helper.util.view.ToastUtils;
-import app.mvvm.base.binding.command.BindingCommand;
+import com.svkj.basemvvm.binding.command.BindingCommand;
 
 /**
  * Binds the LoanViewModel's clickCommand to iconImage. Nothing is observed.

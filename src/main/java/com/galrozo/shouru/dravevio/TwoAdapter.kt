@@ -12,7 +12,7 @@ import com.galrozo.shouru.databinding.ShouruItemResultTwoBinding
  * Renders a repayment schedule with five columns. Adapter position 0 is a header row and every
  * later position is one repayment period.
  */
-class TwoAdapter(private val activity: Activity, list: List<LoanResultBean>) : BaseRecycleAdapter(activity, list) {
+class TwoAdapter(private val activity: Activity, list: List<LoanResultBean>) : BaseRecycleAdapter<LoanResultBean>(activity, list) {
 
     override fun getItemLayoutId(viewType: Int): Int {
         return R.layout.shouru_item_result_two

@@ -21,7 +21,7 @@ import app.modules.utilities.listener.AccountSelectClickListener
  * casts it.
  */
 class AcountAdapter(private val context: Context, list: List<*>) :
-    BaseRecycleAdapter(context, list) {
+    BaseRecycleAdapter<Any?>(context, list) {
 
     /**
      * AccountActivity handles this callback. A viewType of 0 renames the record, 1 adds an account

@@ -16,7 +16,7 @@ import app.ui.handlers.AccountRequestDispatcher
 import app.ui.handlers.AccountDeleteItemAction
 import app.common.base.util.ToastUtils
 
-class AccountActivity : MvvmActivity() {
+class AccountActivity : MvvmActivity<UtilitiesonesdkActivityAccountBinding, AccountViewModel>() {
     companion object {
         /**
          * This is the rename action. Add-number (1) and delete (2) are written as literals below.
@@ -81,7 +81,7 @@ class AccountActivity : MvvmActivity() {
         ToiletRecordHost.adListener?.showInterstitialAd(this,2,"户号管理插屏")
     }
 
-    override fun createViewModel(): BaseViewModel {
+    override fun createViewModel(): AccountViewModel {
         return provideViewModel(AccountViewModel::class.java)
     }
 

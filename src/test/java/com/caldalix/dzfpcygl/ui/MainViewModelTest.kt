@@ -1,0 +1,21 @@
+package com.caldalix.dzfpcygl.ui
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class MainViewModelTest {
+    @Test
+    fun tabCommandsSelectTheirTabs() {
+        val vm = MainViewModel(RuntimeEnvironment.getApplication())
+        val tabs = listOf(vm.headCommand to 1, vm.mineCommand to 2, vm.incomeCommand to 3,
+            vm.dalneVanCommand to 4, vm.homeCommand to 0)
+        for ((command, tab) in tabs) {
+            command.execute()
+            assertEquals(tab, vm.currentTab.value)
+        }
+    }
+}
