@@ -10,7 +10,7 @@ class LoadHeadsFromDbCoroutine(private val activity: HeadActivity) {
     suspend fun invoke() {
         // This query does not switch dispatchers itself, so callers must keep it off the main
         // thread.
-        val list = MyRoomDatabase.getInstance().getHeadDao().getAll()
+        val list = MyRoomDatabase.getDatabase().getHeadDao().getAll()
         // Views are updated on the main thread
         withContext(Dispatchers.Main) {
             ShowHeadListCoroutine(list, activity).invoke()

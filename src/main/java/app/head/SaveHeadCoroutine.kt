@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 class SaveHeadCoroutine(private val activity: AddHeadActivity) {
 
     suspend fun invoke() {
-        val dao = MyRoomDatabase.getInstance().getHeadDao()
+        val dao = MyRoomDatabase.getDatabase().getHeadDao()
         // getHeadBean() must be non-null here; `!!` throws NullPointerException before anything is
         // inserted.
         dao.insert(activity.getHeadBean()!!)

@@ -14,8 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Field and column names differ: date is `birthday`, status is `sex`, note is `flag`. Column lists
- * and bind indexes must stay in the same order.
+ * Column lists and bind indexes must stay in the same order.
  */
 public final class BirthdayDaoImpl implements BirthdayDao {
     public final RoomDatabase __db;
@@ -30,23 +29,23 @@ public final class BirthdayDaoImpl implements BirthdayDao {
             public String createQuery() {
                 // nullif turns an id of 0 into NULL, so a new entity with id 0 gets a generated
                 // key. OR ABORT makes a duplicate id throw instead of overwriting the row.
-                return "INSERT OR ABORT INTO `birthday_entity` (`id`,`birthday`,`name`,`sex`,`flag`) VALUES (nullif(?, 0),?,?,?,?)";
+                return "INSERT OR ABORT INTO `birthday_entity` (`id`,`birthday`,`name`,`status`,`note`) VALUES (nullif(?, 0),?,?,?,?)";
             }
 
             @Override
             public void bind(SupportSQLiteStatement stmt, BirthdayEntity value) {
-                stmt.bindLong(1, (long) value.id);
-                stmt.bindLong(2, value.date);
-                if (value.name == null) {
+                stmt.bindLong(1, (long) value.getId());
+                stmt.bindLong(2, value.getBirthday());
+                if (value.getName() == null) {
                     stmt.bindNull(3);
                 } else {
-                    stmt.bindString(3, value.name);
+                    stmt.bindString(3, value.getName());
                 }
-                stmt.bindLong(4, (long) value.status);
-                if (value.note == null) {
+                stmt.bindLong(4, (long) value.getStatus());
+                if (value.getNote() == null) {
                     stmt.bindNull(5);
                 } else {
-                    stmt.bindString(5, value.note);
+                    stmt.bindString(5, value.getNote());
                 }
             }
         };
@@ -59,7 +58,7 @@ public final class BirthdayDaoImpl implements BirthdayDao {
 
             @Override
             public void bind(SupportSQLiteStatement stmt, BirthdayEntity value) {
-                stmt.bindLong(1, (long) value.id);
+                stmt.bindLong(1, (long) value.getId());
             }
         };
         this.__updateAdapterOfBirthdayEntity = new EntityDeletionOrUpdateAdapter<BirthdayEntity>(__db) {
@@ -67,25 +66,25 @@ public final class BirthdayDaoImpl implements BirthdayDao {
             public String createQuery() {
                 // The id is bound twice, once as the new value and once in WHERE to find the row.
                 // If no row has that id, nothing changes and no error is raised.
-                return "UPDATE OR ABORT `birthday_entity` SET `id` = ?,`birthday` = ?,`name` = ?,`sex` = ?,`flag` = ? WHERE `id` = ?";
+                return "UPDATE OR ABORT `birthday_entity` SET `id` = ?,`birthday` = ?,`name` = ?,`status` = ?,`note` = ? WHERE `id` = ?";
             }
 
             @Override
             public void bind(SupportSQLiteStatement stmt, BirthdayEntity value) {
-                stmt.bindLong(1, (long) value.id);
-                stmt.bindLong(2, value.date);
-                if (value.name == null) {
+                stmt.bindLong(1, (long) value.getId());
+                stmt.bindLong(2, value.getBirthday());
+                if (value.getName() == null) {
                     stmt.bindNull(3);
                 } else {
-                    stmt.bindString(3, value.name);
+                    stmt.bindString(3, value.getName());
                 }
-                stmt.bindLong(4, (long) value.status);
-                if (value.note == null) {
+                stmt.bindLong(4, (long) value.getStatus());
+                if (value.getNote() == null) {
                     stmt.bindNull(5);
                 } else {
-                    stmt.bindString(5, value.note);
+                    stmt.bindString(5, value.getNote());
                 }
-                stmt.bindLong(6, (long) value.id);
+                stmt.bindLong(6, (long) value.getId());
             }
         };
     }
@@ -102,16 +101,16 @@ public final class BirthdayDaoImpl implements BirthdayDao {
             int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "birthday");
             int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
-            int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "sex");
-            int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "flag");
+            int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+            int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
             List<BirthdayEntity> _result = new ArrayList<>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 BirthdayEntity _item = new BirthdayEntity();
-                _item.id = _cursor.getInt(_cursorIndexOfId);
-                _item.date = _cursor.getLong(_cursorIndexOfDate);
-                _item.name = _cursor.isNull(_cursorIndexOfName) ? null : _cursor.getString(_cursorIndexOfName);
-                _item.status = _cursor.getInt(_cursorIndexOfStatus);
-                _item.note = _cursor.isNull(_cursorIndexOfNote) ? null : _cursor.getString(_cursorIndexOfNote);
+                _item.setId(_cursor.getInt(_cursorIndexOfId));
+                _item.setBirthday(_cursor.getLong(_cursorIndexOfDate));
+                _item.setName(_cursor.isNull(_cursorIndexOfName) ? null : _cursor.getString(_cursorIndexOfName));
+                _item.setStatus(_cursor.getInt(_cursorIndexOfStatus));
+                _item.setNote(_cursor.isNull(_cursorIndexOfNote) ? null : _cursor.getString(_cursorIndexOfNote));
                 _result.add(_item);
             }
             return _result;
@@ -171,16 +170,16 @@ public final class BirthdayDaoImpl implements BirthdayDao {
             int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "birthday");
             int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
-            int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "sex");
-            int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "flag");
+            int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+            int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
             List<BirthdayEntity> _result = new ArrayList<>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 BirthdayEntity _item = new BirthdayEntity();
-                _item.id = _cursor.getInt(_cursorIndexOfId);
-                _item.date = _cursor.getLong(_cursorIndexOfDate);
-                _item.name = _cursor.isNull(_cursorIndexOfName) ? null : _cursor.getString(_cursorIndexOfName);
-                _item.status = _cursor.getInt(_cursorIndexOfStatus);
-                _item.note = _cursor.isNull(_cursorIndexOfNote) ? null : _cursor.getString(_cursorIndexOfNote);
+                _item.setId(_cursor.getInt(_cursorIndexOfId));
+                _item.setBirthday(_cursor.getLong(_cursorIndexOfDate));
+                _item.setName(_cursor.isNull(_cursorIndexOfName) ? null : _cursor.getString(_cursorIndexOfName));
+                _item.setStatus(_cursor.getInt(_cursorIndexOfStatus));
+                _item.setNote(_cursor.isNull(_cursorIndexOfNote) ? null : _cursor.getString(_cursorIndexOfNote));
                 _result.add(_item);
             }
             return _result;

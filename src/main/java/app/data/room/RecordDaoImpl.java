@@ -37,23 +37,23 @@ public final class RecordDaoImpl implements RecordDao {
 
             @Override
             public void bind(SupportSQLiteStatement stmt, ThingsRecord value) {
-                stmt.bindLong(1, value.recordId);
-                stmt.bindLong(2, value.time);
-                if (value.things == null) {
+                stmt.bindLong(1, value.getRecordId());
+                stmt.bindLong(2, value.getTime());
+                if (value.getThings() == null) {
                     stmt.bindNull(3);
                 } else {
-                    stmt.bindString(3, value.things);
+                    stmt.bindString(3, value.getThings());
                 }
-                if (value.classify == null) {
+                if (value.getClassify() == null) {
                     stmt.bindNull(4);
                 } else {
-                    stmt.bindString(4, value.classify);
+                    stmt.bindString(4, value.getClassify());
                 }
-                stmt.bindLong(5, (long) value.restart);
-                stmt.bindLong(6, (long) value.backgroundId);
-                stmt.bindLong(7, (long) value.textColor);
+                stmt.bindLong(5, (long) value.getRestart());
+                stmt.bindLong(6, (long) value.getBackgroundId());
+                stmt.bindLong(7, (long) value.getTextColor());
                 // top is stored as 1 or 0 and read back as true for any nonzero value.
-                stmt.bindLong(8, value.top ? 1 : 0);
+                stmt.bindLong(8, value.getTop() ? 1 : 0);
             }
         };
         this.__deletionAdapterOfThingsRecord = new EntityDeletionOrUpdateAdapter<ThingsRecord>(__db) {
@@ -65,7 +65,7 @@ public final class RecordDaoImpl implements RecordDao {
             @Override
             public void bind(SupportSQLiteStatement stmt, ThingsRecord value) {
                 // Only recordId matters for deletion.
-                stmt.bindLong(1, value.recordId);
+                stmt.bindLong(1, value.getRecordId());
             }
         };
         this.__updateAdapterOfThingsRecord = new EntityDeletionOrUpdateAdapter<ThingsRecord>(__db) {
@@ -78,23 +78,23 @@ public final class RecordDaoImpl implements RecordDao {
 
             @Override
             public void bind(SupportSQLiteStatement stmt, ThingsRecord value) {
-                stmt.bindLong(1, value.recordId);
-                stmt.bindLong(2, value.time);
-                if (value.things == null) {
+                stmt.bindLong(1, value.getRecordId());
+                stmt.bindLong(2, value.getTime());
+                if (value.getThings() == null) {
                     stmt.bindNull(3);
                 } else {
-                    stmt.bindString(3, value.things);
+                    stmt.bindString(3, value.getThings());
                 }
-                if (value.classify == null) {
+                if (value.getClassify() == null) {
                     stmt.bindNull(4);
                 } else {
-                    stmt.bindString(4, value.classify);
+                    stmt.bindString(4, value.getClassify());
                 }
-                stmt.bindLong(5, (long) value.restart);
-                stmt.bindLong(6, (long) value.backgroundId);
-                stmt.bindLong(7, (long) value.textColor);
-                stmt.bindLong(8, value.top ? 1 : 0);
-                stmt.bindLong(9, value.recordId);
+                stmt.bindLong(5, (long) value.getRestart());
+                stmt.bindLong(6, (long) value.getBackgroundId());
+                stmt.bindLong(7, (long) value.getTextColor());
+                stmt.bindLong(8, value.getTop() ? 1 : 0);
+                stmt.bindLong(9, value.getRecordId());
             }
         };
     }
@@ -118,16 +118,14 @@ public final class RecordDaoImpl implements RecordDao {
             List<ThingsRecord> _result = new ArrayList<>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 ThingsRecord _item = new ThingsRecord();
-                _item.recordId = _cursor.getLong(_cursorIndexOfRecordId);
-                _item.time = _cursor.getLong(_cursorIndexOfTime);
-                _item.things = _cursor.isNull(_cursorIndexOfThings) ? null : _cursor.getString(_cursorIndexOfThings);
-                // classify is written through setClassify, while the insert and update adapters
-                // read the field directly.
-                _item.setClassify(_cursor.isNull(_cursorIndexOfClassify) ? null : _cursor.getString(_cursorIndexOfClassify));
-                _item.restart = _cursor.getInt(_cursorIndexOfRestart);
-                _item.backgroundId = _cursor.getInt(_cursorIndexOfBackgroundId);
-                _item.textColor = _cursor.getInt(_cursorIndexOfTextColor);
-                _item.top = _cursor.getInt(_cursorIndexOfTop) != 0;
+                _item.setRecordId(_cursor.getLong(_cursorIndexOfRecordId));
+                _item.setTime(_cursor.getLong(_cursorIndexOfTime));
+                _item.setThings(_cursor.isNull(_cursorIndexOfThings) ? null : _cursor.getString(_cursorIndexOfThings));
+                _item.setClassify(_cursor.getString(_cursorIndexOfClassify));
+                _item.setRestart(_cursor.getInt(_cursorIndexOfRestart));
+                _item.setBackgroundId(_cursor.getInt(_cursorIndexOfBackgroundId));
+                _item.setTextColor(_cursor.getInt(_cursorIndexOfTextColor));
+                _item.setTop(_cursor.getInt(_cursorIndexOfTop) != 0);
                 _result.add(_item);
             }
             return _result;

@@ -16,7 +16,6 @@ import java.util.List;
 import app.dalnevan.model.TypeRecord;
 
 /**
- * Field and column names differ: enabled is `isDefault`, hidden is `isSelect`, position is `num`.
  * Keep bind indexes aligned with the column list.
  */
 public final class TypeRecordDaoImpl implements TypeRecordDao {
@@ -32,22 +31,22 @@ public final class TypeRecordDaoImpl implements TypeRecordDao {
             public String createQuery() {
                 // An id of 0 is inserted as NULL so a key is generated. An existing nonzero id
                 // replaces that row, including its name.
-                return "INSERT OR REPLACE INTO `typreRecord` (`id`,`time`,`nameType`,`isDefault`,`isSelect`,`num`) VALUES (nullif(?, 0),?,?,?,?,?)";
+                return "INSERT OR REPLACE INTO `typreRecord` (`id`,`time`,`nameType`,`enabled`,`hidden`,`position`) VALUES (nullif(?, 0),?,?,?,?,?)";
             }
 
             @Override
             public void bind(SupportSQLiteStatement stmt, TypeRecord value) {
-                stmt.bindLong(1, value.recordId);
-                stmt.bindLong(2, value.time);
-                if (value.nameType == null) {
+                stmt.bindLong(1, value.getRecordId());
+                stmt.bindLong(2, value.getTime());
+                if (value.getNameType() == null) {
                     stmt.bindNull(3);
                 } else {
-                    stmt.bindString(3, value.nameType);
+                    stmt.bindString(3, value.getNameType());
                 }
                 // Booleans are stored as 1 or 0; reading treats any nonzero value as true.
-                stmt.bindLong(4, value.enabled ? 1 : 0);
-                stmt.bindLong(5, value.hidden ? 1 : 0);
-                stmt.bindLong(6, (long) value.position);
+                stmt.bindLong(4, value.getEnabled() ? 1 : 0);
+                stmt.bindLong(5, value.getHidden() ? 1 : 0);
+                stmt.bindLong(6, (long) value.getPosition());
             }
         };
         this.__deletionAdapterOfTypeRecord = new EntityDeletionOrUpdateAdapter<TypeRecord>(__db) {
@@ -58,30 +57,30 @@ public final class TypeRecordDaoImpl implements TypeRecordDao {
 
             @Override
             public void bind(SupportSQLiteStatement stmt, TypeRecord value) {
-                stmt.bindLong(1, value.recordId);
+                stmt.bindLong(1, value.getRecordId());
             }
         };
         this.__updateAdapterOfTypeRecord = new EntityDeletionOrUpdateAdapter<TypeRecord>(__db) {
             @Override
             public String createQuery() {
-                return "UPDATE OR ABORT `typreRecord` SET `id` = ?,`time` = ?,`nameType` = ?,`isDefault` = ?,`isSelect` = ?,`num` = ? WHERE `id` = ?";
+                return "UPDATE OR ABORT `typreRecord` SET `id` = ?,`time` = ?,`nameType` = ?,`enabled` = ?,`hidden` = ?,`position` = ? WHERE `id` = ?";
             }
 
             @Override
             public void bind(SupportSQLiteStatement stmt, TypeRecord value) {
-                stmt.bindLong(1, value.recordId);
-                stmt.bindLong(2, value.time);
-                if (value.nameType == null) {
+                stmt.bindLong(1, value.getRecordId());
+                stmt.bindLong(2, value.getTime());
+                if (value.getNameType() == null) {
                     stmt.bindNull(3);
                 } else {
-                    stmt.bindString(3, value.nameType);
+                    stmt.bindString(3, value.getNameType());
                 }
-                stmt.bindLong(4, value.enabled ? 1 : 0);
-                stmt.bindLong(5, value.hidden ? 1 : 0);
-                stmt.bindLong(6, (long) value.position);
+                stmt.bindLong(4, value.getEnabled() ? 1 : 0);
+                stmt.bindLong(5, value.getHidden() ? 1 : 0);
+                stmt.bindLong(6, (long) value.getPosition());
                 // Index 7 repeats recordId for WHERE. If no row has it, the update changes
                 // nothing.
-                stmt.bindLong(7, value.recordId);
+                stmt.bindLong(7, value.getRecordId());
             }
         };
     }
@@ -96,18 +95,18 @@ public final class TypeRecordDaoImpl implements TypeRecordDao {
             int _cursorIndexOfRecordId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
             int _cursorIndexOfNameType = CursorUtil.getColumnIndexOrThrow(_cursor, "nameType");
-            int _cursorIndexOfEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isDefault");
-            int _cursorIndexOfHidden = CursorUtil.getColumnIndexOrThrow(_cursor, "isSelect");
-            int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+            int _cursorIndexOfEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "enabled");
+            int _cursorIndexOfHidden = CursorUtil.getColumnIndexOrThrow(_cursor, "hidden");
+            int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "position");
             List<TypeRecord> _result = new ArrayList<>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 TypeRecord _item = new TypeRecord();
-                _item.recordId = _cursor.getLong(_cursorIndexOfRecordId);
-                _item.time = _cursor.getLong(_cursorIndexOfTime);
-                _item.nameType = _cursor.isNull(_cursorIndexOfNameType) ? null : _cursor.getString(_cursorIndexOfNameType);
-                _item.enabled = _cursor.getInt(_cursorIndexOfEnabled) != 0;
-                _item.hidden = _cursor.getInt(_cursorIndexOfHidden) != 0;
-                _item.position = _cursor.getInt(_cursorIndexOfPosition);
+                _item.setRecordId(_cursor.getLong(_cursorIndexOfRecordId));
+                _item.setTime(_cursor.getLong(_cursorIndexOfTime));
+                _item.setNameType(_cursor.isNull(_cursorIndexOfNameType) ? null : _cursor.getString(_cursorIndexOfNameType));
+                _item.setEnabled(_cursor.getInt(_cursorIndexOfEnabled) != 0);
+                _item.setHidden(_cursor.getInt(_cursorIndexOfHidden) != 0);
+                _item.setPosition(_cursor.getInt(_cursorIndexOfPosition));
                 _result.add(_item);
             }
             return _result;
@@ -136,19 +135,19 @@ public final class TypeRecordDaoImpl implements TypeRecordDao {
             int _cursorIndexOfRecordId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
             int _cursorIndexOfNameType = CursorUtil.getColumnIndexOrThrow(_cursor, "nameType");
-            int _cursorIndexOfEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isDefault");
-            int _cursorIndexOfHidden = CursorUtil.getColumnIndexOrThrow(_cursor, "isSelect");
-            int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+            int _cursorIndexOfEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "enabled");
+            int _cursorIndexOfHidden = CursorUtil.getColumnIndexOrThrow(_cursor, "hidden");
+            int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "position");
             // Only the first matching row is read. With duplicate names, the query does not fix
             // which row comes first.
             if (_cursor.moveToFirst()) {
                 TypeRecord _item = new TypeRecord();
-                _item.recordId = _cursor.getLong(_cursorIndexOfRecordId);
-                _item.time = _cursor.getLong(_cursorIndexOfTime);
-                _item.nameType = _cursor.isNull(_cursorIndexOfNameType) ? null : _cursor.getString(_cursorIndexOfNameType);
-                _item.enabled = _cursor.getInt(_cursorIndexOfEnabled) != 0;
-                _item.hidden = _cursor.getInt(_cursorIndexOfHidden) != 0;
-                _item.position = _cursor.getInt(_cursorIndexOfPosition);
+                _item.setRecordId(_cursor.getLong(_cursorIndexOfRecordId));
+                _item.setTime(_cursor.getLong(_cursorIndexOfTime));
+                _item.setNameType(_cursor.isNull(_cursorIndexOfNameType) ? null : _cursor.getString(_cursorIndexOfNameType));
+                _item.setEnabled(_cursor.getInt(_cursorIndexOfEnabled) != 0);
+                _item.setHidden(_cursor.getInt(_cursorIndexOfHidden) != 0);
+                _item.setPosition(_cursor.getInt(_cursorIndexOfPosition));
                 _result = _item;
             }
             // Stays null when nothing matched.

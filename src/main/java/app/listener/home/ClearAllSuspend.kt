@@ -12,7 +12,7 @@ internal class ClearAllSuspend(
      * Deletes every invoice row, then returns to Main for the toast and list reload.
      */
     suspend fun run() {
-        MyRoomDatabase.getInstance().invoiceDao().deleteAll()
+        MyRoomDatabase.getDatabase().getInvoiceDao().deleteAll()
         withContext(Dispatchers.Main) {
             ClearSuccessSuspend(activity).run()
         }

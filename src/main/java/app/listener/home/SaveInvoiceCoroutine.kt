@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun saveInvoiceCoroutine(entity: ScanEntity, activity: InvoiceScanActivity) {
     try {
-        MyRoomDatabase.getDatabase().invoiceDao().insert(entity)
+        MyRoomDatabase.getDatabase().getInvoiceDao().insert(entity)
 
         // 在主线程启动新 Activity
         withContext(Dispatchers.Main) {

@@ -14,7 +14,7 @@ internal class UpdateInvoiceSuspend(
      * Writes in the caller's context, then switches to Main for the toast, result and finish.
      */
     suspend fun run() {
-        MyRoomDatabase.getInstance().recordDao().update(bean)
+        MyRoomDatabase.getDatabase().getRecordDao().update(bean)
         withContext(Dispatchers.Main) { UpdateSaveResultSuspend(activity, bean).run() }
     }
 }

@@ -42,44 +42,44 @@ public final class HeadDaoImpl implements HeadDao {
 
             @Override
             public void bind(SupportSQLiteStatement stmt, PiaoHeadEntity value) {
-                stmt.bindLong(1, value.id);
-                stmt.bindLong(2, value.time);
+                stmt.bindLong(1, value.getId());
+                stmt.bindLong(2, value.getTime());
                 // Null strings go through bindNull because bindString does not accept null. This
                 // null handling is repeated for every text column.
-                if (value.name == null) {
+                if (value.getName() == null) {
                     stmt.bindNull(3);
                 } else {
-                    stmt.bindString(3, value.name);
+                    stmt.bindString(3, value.getName());
                 }
-                if (value.taxpayerNumber == null) {
+                if (value.getTaxpayerNumber() == null) {
                     stmt.bindNull(4);
                 } else {
-                    stmt.bindString(4, value.taxpayerNumber);
+                    stmt.bindString(4, value.getTaxpayerNumber());
                 }
-                if (value.address == null) {
+                if (value.getAddress() == null) {
                     stmt.bindNull(5);
                 } else {
-                    stmt.bindString(5, value.address);
+                    stmt.bindString(5, value.getAddress());
                 }
-                if (value.phone == null) {
+                if (value.getPhone() == null) {
                     stmt.bindNull(6);
                 } else {
-                    stmt.bindString(6, value.phone);
+                    stmt.bindString(6, value.getPhone());
                 }
-                if (value.bank == null) {
+                if (value.getBank() == null) {
                     stmt.bindNull(7);
                 } else {
-                    stmt.bindString(7, value.bank);
+                    stmt.bindString(7, value.getBank());
                 }
-                if (value.bankAccount == null) {
+                if (value.getBankAccount() == null) {
                     stmt.bindNull(8);
                 } else {
-                    stmt.bindString(8, value.bankAccount);
+                    stmt.bindString(8, value.getBankAccount());
                 }
-                if (value.email == null) {
+                if (value.getEmail() == null) {
                     stmt.bindNull(9);
                 } else {
-                    stmt.bindString(9, value.email);
+                    stmt.bindString(9, value.getEmail());
                 }
             }
         };
@@ -92,7 +92,7 @@ public final class HeadDaoImpl implements HeadDao {
 
             @Override
             public void bind(SupportSQLiteStatement stmt, PiaoHeadEntity value) {
-                stmt.bindLong(1, value.id);
+                stmt.bindLong(1, value.getId());
             }
         };
         this.__updateAdapterOfPiaoHeadEntity = new EntityDeletionOrUpdateAdapter<PiaoHeadEntity>(__db) {
@@ -105,46 +105,46 @@ public final class HeadDaoImpl implements HeadDao {
 
             @Override
             public void bind(SupportSQLiteStatement stmt, PiaoHeadEntity value) {
-                stmt.bindLong(1, value.id);
-                stmt.bindLong(2, value.time);
-                if (value.name == null) {
+                stmt.bindLong(1, value.getId());
+                stmt.bindLong(2, value.getTime());
+                if (value.getName() == null) {
                     stmt.bindNull(3);
                 } else {
-                    stmt.bindString(3, value.name);
+                    stmt.bindString(3, value.getName());
                 }
-                if (value.taxpayerNumber == null) {
+                if (value.getTaxpayerNumber() == null) {
                     stmt.bindNull(4);
                 } else {
-                    stmt.bindString(4, value.taxpayerNumber);
+                    stmt.bindString(4, value.getTaxpayerNumber());
                 }
-                if (value.address == null) {
+                if (value.getAddress() == null) {
                     stmt.bindNull(5);
                 } else {
-                    stmt.bindString(5, value.address);
+                    stmt.bindString(5, value.getAddress());
                 }
-                if (value.phone == null) {
+                if (value.getPhone() == null) {
                     stmt.bindNull(6);
                 } else {
-                    stmt.bindString(6, value.phone);
+                    stmt.bindString(6, value.getPhone());
                 }
-                if (value.bank == null) {
+                if (value.getBank() == null) {
                     stmt.bindNull(7);
                 } else {
-                    stmt.bindString(7, value.bank);
+                    stmt.bindString(7, value.getBank());
                 }
-                if (value.bankAccount == null) {
+                if (value.getBankAccount() == null) {
                     stmt.bindNull(8);
                 } else {
-                    stmt.bindString(8, value.bankAccount);
+                    stmt.bindString(8, value.getBankAccount());
                 }
-                if (value.email == null) {
+                if (value.getEmail() == null) {
                     stmt.bindNull(9);
                 } else {
-                    stmt.bindString(9, value.email);
+                    stmt.bindString(9, value.getEmail());
                 }
                 // The tenth parameter is the WHERE key. It equals parameter 1, so an update never
                 // moves a row to another id.
-                stmt.bindLong(10, value.id);
+                stmt.bindLong(10, value.getId());
             }
         };
         new SharedSQLiteStatement(__db) {
@@ -226,10 +226,10 @@ public final class HeadDaoImpl implements HeadDao {
                 // The id is read as an int, so only values within int range read back as they were
                 // stored.
                 _tmpId = _cursor.getInt(_cursorIndexOfId);
-                _item.id = _tmpId;
+                _item.setId(_tmpId);
                 final long _tmpTime;
                 _tmpTime = _cursor.getLong(_cursorIndexOfTime);
-                _item.time = _tmpTime;
+                _item.setTime(_tmpTime);
                 final String _tmpName;
                 // SQL NULL is mapped back to Java null, mirroring the bindNull calls used on
                 // write.

@@ -6,8 +6,8 @@ import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
 import app.scan.entity.ScanEntity
 
@@ -15,23 +15,25 @@ import app.scan.entity.ScanEntity
  * Blocking DAO over the `scanBean` table. Every method runs synchronously on the calling thread
  * and throws if that thread is inside a suspending Room transaction.
  */
-class ScanDaoImpl(private val __db: RoomDatabase) : ScanDao {
+class ScanDaoImpl(private val __db: RoomDatabase) : InvoiceDao {
   private val __insertionAdapterOfScanEntity: EntityInsertionAdapter<ScanEntity>
   
-  private val __deletionOrUpdateAdapterOfScanEntity: EntityDeletionOrUpdateAdapter<ScanEntity>
+  private val __deletionAdapterOfScanEntity: EntityDeletionOrUpdateAdapter<ScanEntity>
+
+  private val __updateAdapterOfScanEntity: EntityDeletionOrUpdateAdapter<ScanEntity>
   
   private val __preparedStmtOfClearAll: SharedSQLiteStatement
   init {
     this.__insertionAdapterOfScanEntity = object : EntityInsertionAdapter<ScanEntity>(__db) {
       // `nullif(?, 0)` turns an id of 0 into NULL so SQLite assigns a fresh rowid. Any other id
-      // replaces the row already holding it. For example, scanId 0 inserts a new row, while scanId
-      // 5 overwrites row 5.
+      // replaces the row already holding it. For example, id 0 inserts a new row, while id 5
+      // overwrites row 5.
       public override fun createQuery(): String = "INSERT OR REPLACE INTO `scanBean` (`id`,`time`,`buyerName`,`sellerName`,`invoiceDate`,`total`,`invoiceType`,`invoiceNumber`,`invoiceStatus`,`invoiceJiaoy`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?)"
 
       // Parameter indexes 1 to 10 must follow the column order in the query above. Nullable
       // strings are bound as SQL NULL.
       public override fun bind(statement: SupportSQLiteStatement, value: ScanEntity) {
-        statement.bindLong(1, value.scanId.toLong())
+        statement.bindLong(1, value.id.toLong())
         statement.bindLong(2, value.time)
         if (value.buyerName == null) {
           statement.bindNull(3)
@@ -72,18 +74,18 @@ class ScanDaoImpl(private val __db: RoomDatabase) : ScanDao {
       }
     }
     // Matches on `id` alone, so every other field of the passed value is ignored.
-    this.__deletionOrUpdateAdapterOfScanEntity = object : EntityDeletionOrUpdateAdapter<ScanEntity>(__db) {
+    this.__deletionAdapterOfScanEntity = object : EntityDeletionOrUpdateAdapter<ScanEntity>(__db) {
       public override fun createQuery(): String = "DELETE FROM `scanBean` WHERE `id` = ?"
 
       public override fun bind(statement: SupportSQLiteStatement, value: ScanEntity) {
-        statement.bindLong(1, value.scanId.toLong())
+        statement.bindLong(1, value.id.toLong())
       }
     }
-    object : EntityDeletionOrUpdateAdapter<ScanEntity>(__db) {
+    this.__updateAdapterOfScanEntity = object : EntityDeletionOrUpdateAdapter<ScanEntity>(__db) {
       public override fun createQuery(): String = "UPDATE OR ABORT `scanBean` SET `id` = ?,`time` = ?,`buyerName` = ?,`sellerName` = ?,`invoiceDate` = ?,`total` = ?,`invoiceType` = ?,`invoiceNumber` = ?,`invoiceStatus` = ?,`invoiceJiaoy` = ? WHERE `id` = ?"
 
       public override fun bind(statement: SupportSQLiteStatement, value: ScanEntity) {
-        statement.bindLong(1, value.scanId.toLong())
+        statement.bindLong(1, value.id.toLong())
         statement.bindLong(2, value.time)
         if (value.buyerName == null) {
           statement.bindNull(3)
@@ -121,7 +123,7 @@ class ScanDaoImpl(private val __db: RoomDatabase) : ScanDao {
         } else {
           statement.bindString(10, value.invoiceJiaoy)
         }
-        statement.bindLong(11, value.scanId.toLong())
+        statement.bindLong(11, value.id.toLong())
       }
     }
     this.__preparedStmtOfClearAll = object : SharedSQLiteStatement(__db) {
@@ -151,7 +153,18 @@ class ScanDaoImpl(private val __db: RoomDatabase) : ScanDao {
     __db.assertNotSuspendingTransaction()
     __db.beginTransaction()
     try {
-      __deletionOrUpdateAdapterOfScanEntity.handle(button)
+      __updateAdapterOfScanEntity.handle(button)
+      __db.setTransactionSuccessful()
+    } finally {
+      __db.endTransaction()
+    }
+  }
+
+  public override fun delete(button: ScanEntity): Unit {
+    __db.assertNotSuspendingTransaction()
+    __db.beginTransaction()
+    try {
+      __deletionAdapterOfScanEntity.handle(button)
       __db.setTransactionSuccessful()
     } finally {
       __db.endTransaction()
@@ -164,20 +177,20 @@ class ScanDaoImpl(private val __db: RoomDatabase) : ScanDao {
     __db.assertNotSuspendingTransaction()
     // The statement must be released only after the cursor is closed, which the `finally` block
     // below guarantees.
-    val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+    val _cursor: Cursor = query(__db, _statement, false, null)
     try {
       // Columns are looked up by name, so table column order does not matter. A missing column
       // throws IllegalArgumentException before any row is read.
-      val _cursorIndexOfScanId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
-      val _cursorIndexOfTime: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "time")
-      val _cursorIndexOfBuyerName: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "buyerName")
-      val _cursorIndexOfSellerName: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "sellerName")
-      val _cursorIndexOfInvoiceDate: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "invoiceDate")
-      val _cursorIndexOfTotal: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "total")
-      val _cursorIndexOfInvoiceType: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "invoiceType")
-      val _cursorIndexOfInvoiceNumber: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "invoiceNumber")
-      val _cursorIndexOfInvoiceStatus: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "invoiceStatus")
-      val _cursorIndexOfInvoiceJiaoy: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "invoiceJiaoy")
+      val _cursorIndexOfScanId: Int = getColumnIndexOrThrow(_cursor, "id")
+      val _cursorIndexOfTime: Int = getColumnIndexOrThrow(_cursor, "time")
+      val _cursorIndexOfBuyerName: Int = getColumnIndexOrThrow(_cursor, "buyerName")
+      val _cursorIndexOfSellerName: Int = getColumnIndexOrThrow(_cursor, "sellerName")
+      val _cursorIndexOfInvoiceDate: Int = getColumnIndexOrThrow(_cursor, "invoiceDate")
+      val _cursorIndexOfTotal: Int = getColumnIndexOrThrow(_cursor, "total")
+      val _cursorIndexOfInvoiceType: Int = getColumnIndexOrThrow(_cursor, "invoiceType")
+      val _cursorIndexOfInvoiceNumber: Int = getColumnIndexOrThrow(_cursor, "invoiceNumber")
+      val _cursorIndexOfInvoiceStatus: Int = getColumnIndexOrThrow(_cursor, "invoiceStatus")
+      val _cursorIndexOfInvoiceJiaoy: Int = getColumnIndexOrThrow(_cursor, "invoiceJiaoy")
       // Presized to the row count. An empty table returns an empty list, never null.
       val _result: MutableList<ScanEntity> = ArrayList<ScanEntity>(_cursor.getCount())
       while (_cursor.moveToNext()) {
@@ -185,7 +198,7 @@ class ScanDaoImpl(private val __db: RoomDatabase) : ScanDao {
         _item = ScanEntity()
         val _tmpScanId: Int
         _tmpScanId = _cursor.getInt(_cursorIndexOfScanId)
-        _item.scanId = _tmpScanId
+        _item.id = _tmpScanId
         val _tmpTime: Long
         _tmpTime = _cursor.getLong(_cursorIndexOfTime)
         _item.time = _tmpTime

@@ -1,7 +1,7 @@
 package app.ui.handlers
 
 import android.view.View
-import app.ui.model.AccountRecord
+import app.modules.utilities.bean.AccountRecord
 import com.galrozo.utilitiesonesdk.ui.AccountActivity
 
 /**

@@ -6,7 +6,7 @@ import com.galrozo.utilitiesonesdk.ui.AccountActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.data.AccountRecord
+import app.modules.utilities.bean.AccountRecord
 import app.common.ToastUtils
 
 /**
@@ -25,7 +25,7 @@ class AccountDeleteItemAction(
             // The delete runs on IO; the reload and toast wait for it, then run on the main
             // thread.
             withContext(Dispatchers.IO) {
-                MyRoomDatabase.getDatabase().accountDao().deleteById(request.id)
+                MyRoomDatabase.getInstance().accountDao().deleteById(request.id)
             }
             withContext(Dispatchers.Main) {
                 vm.reload()

@@ -2,7 +2,7 @@ package app.ui.handlers
 
 import android.util.Log
 import androidx.lifecycle.Observer
-import app.ui.model.AccountRecord
+import app.modules.utilities.bean.AccountRecord
 import com.galrozo.utilitiesonesdk.ui.AccountActivity
 
 /**
@@ -18,10 +18,10 @@ class AccountListObserver(private val activity: AccountActivity) : Observer<Any?
         if(list.isNullOrEmpty()) {
             // 列表为空时添加一条默认账单
             val record = AccountRecord().apply {
-                type = 1
+                isDefault = 1
                 time = System.currentTimeMillis()
             }
-            // A null or empty list adds a default record of type 1, then reloads.
+            // A null or empty list adds the default record, then reloads.
             activity.mViewModel.add(record, AccountReloadAction(activity))
         } else {
             // Items are replaced wholesale, and nothing happens while the adapter is null.

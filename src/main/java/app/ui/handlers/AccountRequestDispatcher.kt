@@ -1,7 +1,7 @@
 package app.ui.handlers
 
 import com.galrozo.utilitiesonesdk.ui.AccountActivity
-import app.data.AccountRecord
+import app.modules.utilities.bean.AccountRecord
 import app.common.ToastUtils
 
 /**
@@ -16,17 +16,17 @@ class AccountRequestDispatcher(
         // Null or empty input is dropped, so nothing is saved and no callback runs.
         if (value.isNullOrEmpty()) return
         
-        // Mode picks the field that takes the value: 0 phone, 1 remark, 2 address; other modes do
+        // Mode picks the field that takes the value: 0 gas, 1 electricity, 2 water; other modes do
         // nothing.
         when (mode) {
             0 -> {
-                activity.mViewModel.saveAccount(request.copy(phone = value), AccountAddSuccessToastAction(activity))
+                activity.mViewModel.saveAccount(request.copy(gasNumber = value), AccountAddSuccessToastAction(activity))
             }
             1 -> {
-                activity.mViewModel.saveAccount(request.copy(remark = value), AccountAddSuccessNotifyAction(activity))
+                activity.mViewModel.saveAccount(request.copy(electricNumber = value), AccountAddSuccessNotifyAction(activity))
             }
             2 -> {
-                activity.mViewModel.saveAccount(request.copy(address = value)) {
+                activity.mViewModel.saveAccount(request.copy(waterNumber = value)) {
                     activity.mViewModel.reload()
                     ToastUtils.showToast(activity, "添加成功")
                 }

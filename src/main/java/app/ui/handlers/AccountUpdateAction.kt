@@ -1,6 +1,6 @@
 package app.ui.handlers
 
-import app.ui.model.AccountRecord
+import app.modules.utilities.bean.AccountRecord
 import com.galrozo.utilitiesonesdk.ui.AccountActivity
 
 /**

@@ -70,7 +70,7 @@ class DetailActivity : MvvmActivity<ActivityDetailBinding, BaseViewModel>() {
             override fun onSure() {
                 // 在后台删除记录，完成后回到主线程提示并关闭页面
                 lifecycleScope.launch(Dispatchers.IO) {
-                    MyRoomDatabase.getInstance().recordDao.delete(bean)
+                    MyRoomDatabase.getDatabase().getRecordDao().delete(bean)
                     // Runs in lifecycleScope, so if the activity is destroyed before the delete
                     // returns, the toast and finish are skipped.
                     withContext(Dispatchers.Main) {

@@ -55,7 +55,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {  // é¦
      */
     fun delete(item:PiaoEntity) {
         lifecycleScope.launch(Dispatchers.IO) {
-            MyRoomDatabase.getInstance().recordDao.delete(item)
+            MyRoomDatabase.getDatabase().getRecordDao().delete(item)
             withContext(Dispatchers.Main) {
                 // mActivity can be null if the fragment is detached before the delete finishes.
                 // The toast is then skipped, but the list still reloads.
@@ -111,7 +111,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {  // é¦
     fun getList() {
         mViewModel.viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                val lists = MyRoomDatabase.getInstance().recordDao.getAll()
+                val lists = MyRoomDatabase.getDatabase().getRecordDao().getAll()
                 withContext(Dispatchers.Main) {
                     Log.d("list",lists.toString())
                     if(lists.isEmpty()) {

@@ -48,7 +48,7 @@ class InvoiceHisActivity : MvvmActivity<ActivityInvoiceHisBinding, HomeViewModel
     fun getList(type: String) {
         mViewModel.viewModelScope.launch {
             val list = withContext(Dispatchers.IO) {
-                val all = MyRoomDatabase.getInstance().getRecordDao().getAll()
+                val all = MyRoomDatabase.getDatabase().getRecordDao().getAll()
                 if (type == "全部") all else all.filter { it.invoiceType == type }
             }
             runOnUiThread(InvoiceHisListUpdater(list, this@InvoiceHisActivity))
@@ -61,7 +61,7 @@ class InvoiceHisActivity : MvvmActivity<ActivityInvoiceHisBinding, HomeViewModel
      */
     fun delete(t: PiaoEntity) {
         lifecycleScope.launch(Dispatchers.IO) {
-            MyRoomDatabase.getInstance().getRecordDao().delete(t)
+            MyRoomDatabase.getDatabase().getRecordDao().delete(t)
             withContext(Dispatchers.Main) {
                 ToastUtils.showToast(this@InvoiceHisActivity, "删除成功")
                 getList(type)

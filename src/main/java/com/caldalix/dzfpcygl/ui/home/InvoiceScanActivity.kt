@@ -88,7 +88,7 @@ class InvoiceScanActivity : MvvmActivity<ActivityInvoiceScanBinding, HomeViewMod
         // 开启协程
         mViewModel.viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                var mAll = MyRoomDatabase.getInstance().invoiceDao().getAll();
+                var mAll = MyRoomDatabase.getDatabase().getInvoiceDao().getAll();
                 // 最多显示三条
                 var newList =  if (mAll.size > 3)  mAll.take(3) else mAll;
                 // Adapter updates must run on the main thread.
@@ -98,7 +98,7 @@ class InvoiceScanActivity : MvvmActivity<ActivityInvoiceScanBinding, HomeViewMod
     }
     fun delete(t: ScanEntity) {
         lifecycleScope.launch(Dispatchers.IO) {
-           MyRoomDatabase.getInstance().invoiceDao().delete(t)
+           MyRoomDatabase.getDatabase().getInvoiceDao().delete(t)
             // Toast and reload run only after the delete has finished, so the reloaded list no
             // longer holds the row.
             withContext(Dispatchers.Main) { 
