@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
 import com.caldalix.dzfpcygl.R
 import com.caldalix.dzfpcygl.databinding.DialogImageBinding
-import common.util.ToastUtils
+import app.common.base.util.ToastUtils
 
 class ImageDialog {
 

@@ -6,7 +6,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
-import app.common.base.utils.ToastUtils
+import app.common.base.util.ToastUtils
 import app.scan.entity.PiaoHeadEntity
 import com.caldalix.dzfpcygl.ui.head.AddHeadActivity
 import kotlinx.coroutines.Dispatchers

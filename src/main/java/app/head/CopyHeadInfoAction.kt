@@ -3,7 +3,7 @@ package app.head
 import android.content.ClipData
 import android.content.ClipboardManager
 import app.scan.entity.PiaoHeadEntity
-import app.utils.ToastUtils
+import app.common.base.util.ToastUtils
 import com.caldalix.dzfpcygl.ui.head.HeadActivity
 
 /**

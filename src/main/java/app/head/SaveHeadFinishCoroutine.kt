@@ -1,6 +1,6 @@
 package app.head
 
-import app.utils.ToastUtils
+import app.common.base.util.ToastUtils
 import com.caldalix.dzfpcygl.ui.head.AddHeadActivity
 
 class SaveHeadFinishCoroutine(private val activity: AddHeadActivity) {

@@ -10,7 +10,7 @@ import com.galrozo.daydownym.ui.DaoFragment
 import com.galrozo.shouru.ShouRuFragment
 import com.galrozo.utilitiesonesdk.ui.WaterLifeFragment
 import app.invoice.core.ad.AdClickListener
-import app.invoice.core.ad.AdClickThrottle
+import app.invoice.core.util.AdClickThrottle
 
 /**
  * Shows the fragment for the selected tab index, creating each fragment the first time its tab is

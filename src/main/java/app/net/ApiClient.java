@@ -11,7 +11,7 @@ import java.net.Proxy;
 
 import app.util.AppConfig;
 
-import common.util.text.helper.PopupHelper;
+import shared.text.builder.helper.PopupHelper;
 
 import network.base.ApiLogger;
 import network.base.BaseApi;

@@ -1,6 +1,6 @@
 package app.property
 
-import common.helper.PopupHelper
+import shared.text.builder.helper.PopupHelper
 import kotlin.reflect.KType
 import kotlin.reflect.KVariance
 

@@ -3,11 +3,11 @@ package app.reward;
 import android.app.Activity;
 
 import com.hhjz.adlib.adUtils.interceptors.ADSDKListener;
-import com.caldalix.dzfpcygl.MyApplication.ToiletRecordCallback;
+import com.caldalix.dzfpcygl.ToiletRecordCallback;
 
 import kotlin.jvm.functions.Function0;
 
-import common.widget.toast.util.ToastUtils;
+import app.common.base.util.ToastUtils;
 
 /**
  * Adapts ad SDK events: success runs the supplied action, skip shows a toast, and error and show

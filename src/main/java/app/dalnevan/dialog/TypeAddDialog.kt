@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.content.Context
 import android.view.LayoutInflater
 import com.galrozo.daydownym.databinding.DaydownymDialogTypeAddBinding
-import shared.view.screen.util.ToastUtils
+import app.common.base.util.ToastUtils
 
 class TypeAddDialog(
     val context: Context

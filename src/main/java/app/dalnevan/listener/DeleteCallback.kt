@@ -1,6 +1,6 @@
 package app.dalnevan.listener
 
-import app.common.util.ToastUtils
+import app.common.base.util.ToastUtils
 import app.data.callback.RecordStore
 import app.dalnevan.model.ThingsRecord
 import com.galrozo.daydownym.room.ThingsDataBase

@@ -1,12 +1,12 @@
 package app.dalnevan.listener
 
-import app.ad.RewardAction
-import app.ad.reward.AdClickThrottle
-import app.ad.reward.RewardLoadListener
+import app.reward.RewardAdListener
+import app.invoice.core.util.AdClickThrottle
+import app.invoice.core.ad.AdClickListener
 import app.daycount.DayCallbackHolder
 import app.dalnevan.dialog.RewardDialog
 import com.hhjz.adlib.HHADSDK
-import com.caldalix.dzfpcygl.MyApplication
+import com.caldalix.dzfpcygl.ToiletRecordCallback
 import com.galrozo.daydownym.ui.AddNewActivity
 
 /**
@@ -20,14 +20,14 @@ class RewardUnlockAction(private val activity: AddNewActivity, private val posit
         val holder = DayCallbackHolder.callback
         // With no callback in DayCallbackHolder nothing happens, not even the unlock.
         if (holder != null) {
-            // Throws if the holder is not a MyApplication.AdCallback.
-            val adCallback = holder as MyApplication.AdCallback
+            // Throws if the holder is not a ToiletRecordCallback.
+            val adCallback = holder as ToiletRecordCallback
             if (HHADSDK.getRewardAdSwitch(activity)) {
                 val throttle = AdClickThrottle.getInstance()
-                val action = RewardAction(adCallback, callback, activity)
+                val action = RewardAdListener(adCallback, callback, activity)
                 // The placement string is "sp1". callback is handed to RewardAction instead of
                 // running here.
-                HHADSDK.loadReward(activity, "sp" + 1, desc, RewardLoadListener(throttle, action))
+                HHADSDK.loadReward(activity, "sp" + 1, desc, AdClickListener(throttle, action))
             } else {
                 // With the reward switch off, the color unlocks immediately.
                 callback()

@@ -1,7 +1,7 @@
 package app.listener.home
 
 import android.view.View
-import app.picker.ImagePicker
+import app.util.ImagePicker
 import com.caldalix.dzfpcygl.ui.home.CameraActivity
 
 class CameraGalleryClickListener(private val activity: CameraActivity) : View.OnClickListener {

@@ -1,6 +1,6 @@
 package app.listener.home
 
-import app.util.ToastUtils
+import app.common.base.util.ToastUtils
 import com.caldalix.dzfpcygl.ui.home.ScanHisActivity
 
 internal class ClearSuccessSuspend(

@@ -25,7 +25,7 @@ class DatePickerClickListener(@JvmField val activity: ResultActivity) : View.OnC
         builder.h = calendar.timeInMillis
         // The upper bound is the moment of the click, so future dates cannot be picked.
         builder.i = System.currentTimeMillis()
-        CardDatePickerDialog.a_2.c(builder, "", "", "", null, null, null, 56)
+        builder.c("", "", "")
         builder.g(false)
         builder.b(0, 1, 2)
         builder.e("确定", DateChooseListener(activity))

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import com.caldalix.dzfpcygl.R
 import com.caldalix.dzfpcygl.ui.home.EasyCaptureActivity
-import lib.scan.CameraFlash
+import app.scan.camera.CameraFlash
 
 /**
  * 说明：开关手电筒

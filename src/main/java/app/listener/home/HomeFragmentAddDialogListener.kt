@@ -11,7 +11,7 @@ import com.hhjz.adlib.HHADSDK
 import com.caldalix.dzfpcygl.databinding.DialogChooseBinding
 import com.caldalix.dzfpcygl.ui.home.HomeFragment
 import com.caldalix.dzfpcygl.ui.home.ResultActivity
-import lib.util.ToastUtils
+import app.common.base.util.ToastUtils
 
 /**
  * 说明：选择拍照或进入结果页

@@ -7,7 +7,7 @@ import android.widget.TextView
 import app.scan.entity.PiaoEntity
 import com.caldalix.dzfpcygl.R
 import com.caldalix.dzfpcygl.ui.home.HomeFragment
-import lib.popup.PopupHelper
+import app.widgets.popup.PopupHelper
 
 /**
  * 说明：更多

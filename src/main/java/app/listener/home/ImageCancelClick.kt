@@ -8,7 +8,7 @@ package app.listener.home
 import android.content.DialogInterface
 import com.caldalix.dzfpcygl.databinding.ActivityImageBinding
 import com.caldalix.dzfpcygl.ui.home.ImageActivity
-import util.toast.ToastUtils
+import app.common.base.util.ToastUtils
 
 class ImageCancelClick(private val activity: ImageActivity) : DialogInterface.OnClickListener {
 

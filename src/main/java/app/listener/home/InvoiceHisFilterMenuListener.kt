@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.caldalix.dzfpcygl.R
 import com.caldalix.dzfpcygl.ui.home.InvoiceHisActivity
-import lib.popup.PopupHelper
+import app.widgets.popup.PopupHelper
 
 /**
  * 说明：发票菜单

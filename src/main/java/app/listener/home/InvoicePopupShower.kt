@@ -13,7 +13,7 @@ import android.widget.TextView
 import app.scan.entity.ScanEntity
 import com.caldalix.dzfpcygl.R
 import com.caldalix.dzfpcygl.ui.home.InvoiceScanActivity
-import util.helper.PopupHelper
+import app.widgets.popup.PopupHelper
 
 class InvoicePopupShower(private val activity: InvoiceScanActivity) : Function2<ScanEntity, View, Unit> {
 

@@ -2,7 +2,7 @@ package app.listener.home
 
 import androidx.lifecycle.lifecycleScope
 import app.dialog.ConfirmDialog
-import app.utils.ToastUtils
+import app.common.base.util.ToastUtils
 import com.caldalix.dzfpcygl.room.MyRoomDatabase
 import com.caldalix.dzfpcygl.ui.home.InvoiceHisActivity
 import kotlinx.coroutines.Dispatchers

@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultCallback
 import app.net.ApiClient
 import app.net.JsonResponseCallback
 import app.scan.entity.ScanEntity
-import app.utils.ToastUtils
+import app.common.base.util.ToastUtils
 import com.caldalix.dzfpcygl.ui.home.InvoiceScanActivity
 
 class ScanResultCallback(private val activity: InvoiceScanActivity) : ActivityResultCallback<ActivityResult> {

@@ -3,7 +3,7 @@ package app.listener.home
 import android.app.Activity
 import android.content.Intent
 import app.scan.entity.PiaoEntity
-import app.util.ToastUtils
+import app.common.base.util.ToastUtils
 import com.caldalix.dzfpcygl.ui.home.ResultActivity
 
 internal class UpdateSaveResultSuspend(

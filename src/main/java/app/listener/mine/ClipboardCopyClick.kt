@@ -8,7 +8,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
 import com.caldalix.dzfpcygl.ui.mine.ContactUsActivity
-import util.toast.ToastUtils
+import app.common.base.util.ToastUtils
 
 class ClipboardCopyClick(
     private val activity: ContactUsActivity,

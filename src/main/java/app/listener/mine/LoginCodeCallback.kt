@@ -6,7 +6,7 @@ package app.listener.mine
 import android.widget.Toast
 import network.interceptor.ResponseCallback
 import com.caldalix.dzfpcygl.ui.mine.LoginActivity
-import util.helper.PopupHelper
+import shared.text.builder.helper.PopupHelper
 
 class LoginCodeCallback(private val activity: LoginActivity) : ResponseCallback {
 

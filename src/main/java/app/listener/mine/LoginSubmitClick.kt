@@ -7,7 +7,7 @@ package app.listener.mine
 import android.view.View
 import com.svkj.lib_trackz.TrackManager
 import com.caldalix.dzfpcygl.ui.mine.LoginActivity
-import util.toast.ToastUtils
+import app.common.base.util.ToastUtils
 
 class LoginSubmitClick(private val activity: LoginActivity) : View.OnClickListener {
 

@@ -7,7 +7,7 @@ package app.listener.mine
 import com.hhjz.adlib.HHADSDK
 import com.svkj.lib_trackz.callback.OnTrackListener
 import com.caldalix.dzfpcygl.ui.mine.LoginActivity
-import util.toast.ToastUtils
+import app.common.base.util.ToastUtils
 
 class LoginTrackListener(private val activity: LoginActivity) : OnTrackListener {
 

@@ -7,7 +7,7 @@ import android.view.View
 import app.net.TrackCallbackAdapter
 import com.svkj.lib_trackz.TrackManager
 import com.caldalix.dzfpcygl.ui.mine.LoginActivity
-import util.toast.ToastUtils
+import app.common.base.util.ToastUtils
 
 class VerificationCodeClick(private val activity: LoginActivity) : View.OnClickListener {
 

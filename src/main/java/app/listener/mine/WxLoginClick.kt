@@ -8,7 +8,7 @@ import android.view.View
 import com.hhjz.adlib.HHADSDK
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.caldalix.dzfpcygl.ui.mine.LoginActivity
-import util.toast.ToastUtils
+import app.common.base.util.ToastUtils
 
 class WxLoginClick(private val activity: LoginActivity) : View.OnClickListener {
 

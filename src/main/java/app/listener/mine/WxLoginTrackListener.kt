@@ -9,7 +9,7 @@ import com.hhjz.adlib.HHADSDK
 import com.svkj.lib_trackz.bean.WxLoginBean
 import com.svkj.lib_trackz.callback.OnTrackListener
 import com.caldalix.dzfpcygl.ui.mine.LoginActivity
-import util.toast.ToastUtils
+import app.common.base.util.ToastUtils
 
 class WxLoginTrackListener(private val activity: LoginActivity) : OnTrackListener {
 

@@ -5,7 +5,7 @@ import android.os.Environment
 import android.util.Log
 import com.caldalix.dzfpcygl.ui.pdf.PDFOperationActivity
 import app.pdf.result.FileNameHelper
-import app.util.PopupHelper
+import shared.text.builder.helper.PopupHelper
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException

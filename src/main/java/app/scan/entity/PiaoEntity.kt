@@ -3,7 +3,7 @@ package app.scan.entity
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import java.io.Serializable
-import o.j.a.a.a.l.a_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**
  * Row of `piaoBean`. An `id` of 0 is treated as unset, so Room generates the key on insert. Text
@@ -24,7 +24,7 @@ data class PiaoEntity(
     var buyerTaxpayerNumber: String = "",  //购方纳税人识别号
     var tax: String = "",  //单据税额
     var total: String = ""
-) : a_2, Serializable {
+) : MultiItemEntity, Serializable {
     /**
      * Always 0, so every instance reports the same item type.
      */

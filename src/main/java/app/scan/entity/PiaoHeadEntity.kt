@@ -3,7 +3,7 @@ package app.scan.entity
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import java.io.Serializable
-import o.j.a.a.a.l.a_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**
  * Row of `head_bean`. An `id` of 0 lets Room generate the key. Text fields default to "".
@@ -20,7 +20,7 @@ data class PiaoHeadEntity(
     var bank: String = "",
     var bankAccount: String = "",
     var email: String = ""
-) : a_2,Serializable {
+) : MultiItemEntity,Serializable {
     /**
      * Always 0, the same value PiaoEntity reports.
      */

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.data.AccountRecord
-import app.common.ToastUtils
+import app.common.base.util.ToastUtils
 
 /**
  * 删除账户项操作

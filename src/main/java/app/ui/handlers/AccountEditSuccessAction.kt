@@ -1,6 +1,6 @@
 package app.ui.handlers
 
-import app.common.util.ToastUtils
+import app.common.base.util.ToastUtils
 import com.galrozo.utilitiesonesdk.ui.AccountActivity
 
 /**

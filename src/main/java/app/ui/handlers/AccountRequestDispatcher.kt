@@ -2,7 +2,7 @@ package app.ui.handlers
 
 import com.galrozo.utilitiesonesdk.ui.AccountActivity
 import app.data.AccountRecord
-import app.common.ToastUtils
+import app.common.base.util.ToastUtils
 
 /**
  * 账户添加请求分发器

@@ -1,7 +1,7 @@
 package app.ui.handlers
 
 import android.view.View
-import app.common.util.ToastUtils
+import app.common.base.util.ToastUtils
 import com.galrozo.utilitiesonesdk.ui.Cal2Activity
 
 /**

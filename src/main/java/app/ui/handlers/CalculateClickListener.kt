@@ -3,7 +3,7 @@ package app.ui.handlers
 import android.view.View
 import com.galrozo.utilitiesonesdk.ui.Cal3Activity
 import com.galrozo.utilitiesonesdk.ui.CalViewModel
-import app.common.ToastUtils
+import app.common.base.util.ToastUtils
 import kotlin.math.max
 import kotlin.math.min
 

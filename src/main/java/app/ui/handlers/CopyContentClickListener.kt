@@ -5,7 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
 import app.data.ContentItem
-import app.common.ToastUtils
+import app.common.base.util.ToastUtils
 
 /**
  * 复制内容到剪贴板

@@ -2,7 +2,7 @@ package app.ui.handlers
 
 import android.view.View
 import com.galrozo.utilitiesonesdk.ui.NeighborhoodActivity
-import app.util.PermissionHelper
+import app.util.ImagePicker
 
 /**
  * 附近信息点击监听器
@@ -11,7 +11,7 @@ class NeighborhoodInfoClickListener(private val activity: NeighborhoodActivity,
                                    private val neighborList: List<*>) : View.OnClickListener {
     override fun onClick(view: View) {
         // Requests fine and coarse location with a rationale message, handing
-        // NeighborhoodRefreshToastRequest to PermissionHelper.
-        PermissionHelper.requestPermissions(activity, arrayOf(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION), "查看附近信息需要位置权限", NeighborhoodRefreshToastRequest(activity, neighborList))
+        // NeighborhoodRefreshToastRequest to ImagePicker.
+        ImagePicker.requestPermissions(activity, arrayOf(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION), "查看附近信息需要位置权限", NeighborhoodRefreshToastRequest(activity, neighborList))
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.handlers
 
 import android.view.View
-import app.util.ToastUtils
+import app.common.base.util.ToastUtils
 import com.galrozo.utilitiesonesdk.ui.FujinFragment
 import com.galrozo.utilitiesonesdk.ui.NeighborhoodActivity
 

@@ -16,8 +16,8 @@ import app.invoice.core.util.AdClickThrottle
 import app.invoice.core.util.UrlConfig
 import app.ui.click.AppHolder
 import app.daycount.DayCallbackHolder
-import app.record.host.ToiletRecordHost
-import app.tools.base.utils.ToastUtils
+import app.modules.utilities.ToiletRecordHost
+import app.common.base.util.ToastUtils
 
 /**
  * Application entry point. It publishes itself through the companion for code without a Context

@@ -8,7 +8,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import app.main.TabSwitchObserver
-import app.reward.AdClickThrottle
+import app.invoice.core.util.AdClickThrottle
 import com.hhjz.pdlib.AppStartPrivacyBuilder
 import com.svkj.basemvvm.base.MvvmActivity
 import com.caldalix.dzfpcygl.R
@@ -20,7 +20,7 @@ import com.caldalix.dzfpcygl.ui.mine.MineFragment
 import com.galrozo.daydownym.ui.DaoFragment
 import com.galrozo.shouru.ShouRuFragment
 import com.galrozo.utilitiesonesdk.ui.WaterLifeFragment
-import common.util.ToastUtils
+import app.common.base.util.ToastUtils
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.galrozo.daydownym.R;
 
 import lib.mvvm.binding.command.BindingCommand;
-import lib.app.common.utils.ToastUtils;
+import app.common.base.util.ToastUtils;
 
 /**
  * Tracks changes as bits in mDirtyFlags and, in executeBindings, wires click commands and sets

@@ -8,9 +8,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.room.Room
 import app.reward.RewardAdListener
-import app.ads.core.helper.AdClickThrottle
-import app.ads.core.helper.RewardLoadListener
-import app.base.common.util.ToastUtils
+import app.invoice.core.util.AdClickThrottle
+import app.invoice.core.ad.AdClickListener
+import app.common.base.util.ToastUtils
 import app.daycount.DayCallbackHolder
 import app.data.callback.RecordStore
 import app.data.room.RecordDao
@@ -40,7 +40,7 @@ import app.task.UpdateRecordSource
 import com.hhjz.adlib.HHADSDK
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
-import com.caldalix.dzfpcygl.MyApplication
+import com.caldalix.dzfpcygl.ToiletRecordCallback
 import com.galrozo.daydownym.R
 import com.galrozo.daydownym.adapter.TypeAdapter
 import com.galrozo.daydownym.databinding.DaydownymActivityAddnewBinding
@@ -109,10 +109,10 @@ class AddNewActivity : MvvmActivity<DaydownymActivityAddnewBinding, BaseViewMode
         // This is null when the screen is opened to create a new record.
         record = intent.getSerializableExtra("daydownym_record") as ThingsRecord?
         val callback = DayCallbackHolder.callback
-        // The cast assumes the holder only ever stores a MyApplication.AdCallbackImpl; any other
+        // The cast assumes the holder only ever stores a ToiletRecordCallback; any other
         // type throws ClassCastException.
         if (callback != null) {
-            (callback as MyApplication.AdCallbackImpl)
+            (callback as ToiletRecordCallback)
                 .showFeedAd(this, mViewDataBinding.flContent, 2, "倒数日编辑下方展示信息流")
         }
     }
@@ -260,7 +260,7 @@ class AddNewActivity : MvvmActivity<DaydownymActivityAddnewBinding, BaseViewMode
         if (null == record) { //新建
             val callback = DayCallbackHolder.callback
             if (callback != null) {
-                (callback as MyApplication.AdCallbackImpl).showInterstitialAd(this, 2, "新建-保存插屏")
+                (callback as ToiletRecordCallback).showInterstitialAd(this, 2, "新建-保存插屏")
             }
             val recordDao = dao
             val store = object : RecordStore {
@@ -345,7 +345,7 @@ class AddNewActivity : MvvmActivity<DaydownymActivityAddnewBinding, BaseViewMode
     fun selectIcon(b: Int) {
         if (b > 0) {
             // Requires DayCallbackHolder.callback to be set whenever b > 0, or this throws.
-            val callback = DayCallbackHolder.callback!! as MyApplication.AdCallbackImpl
+            val callback = DayCallbackHolder.callback!! as ToiletRecordCallback
             // Non-default backgrounds are unlocked by a reward video when reward ads are enabled
             if (HHADSDK.getRewardAdSwitch(this)) {
                 RewardDialog(this).show("观看视频可免费使用", object : RewardDialog.OnConfirmListener {
@@ -359,7 +359,7 @@ class AddNewActivity : MvvmActivity<DaydownymActivityAddnewBinding, BaseViewMode
                         val adCallback = DayCallbackHolder.callback
                         // If no callback is set at confirm time, the background is never applied.
                         if (adCallback != null) {
-                            val impl = adCallback as MyApplication.AdCallbackImpl
+                            val impl = adCallback as ToiletRecordCallback
                             if (HHADSDK.getRewardAdSwitch(activity)) {
                                 val throttle = AdClickThrottle.getInstance()
                                 val listener = RewardAdListener(impl, function, activity)
@@ -368,7 +368,7 @@ class AddNewActivity : MvvmActivity<DaydownymActivityAddnewBinding, BaseViewMode
                                     activity,
                                     "sp" + position,
                                     desc,
-                                    RewardLoadListener(throttle, listener)
+                                    AdClickListener(throttle, listener)
                                 )
                             } else {
                                 function()

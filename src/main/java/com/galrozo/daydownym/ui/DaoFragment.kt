@@ -37,7 +37,6 @@ import java.time.ZoneOffset
 import java.util.Collections
 import java.util.Date
 import java.util.Locale
-import k0.q.e_2
 
 /**
  * Dao数Fragment
@@ -233,7 +232,7 @@ class DaoFragment constructor() :
 
                 // 刷新列表并设置布局管理器
                 val currentAdapter = adapter!!
-                currentAdapter.recordList = e_2.E(updatedRecords)
+                currentAdapter.recordList = updatedRecords.toMutableList()
                 currentAdapter.notifyDataSetChanged()
                 // The layout manager is replaced on every load, following the mode captured at the
                 // start of this callback.

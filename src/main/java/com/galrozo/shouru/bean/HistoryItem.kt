@@ -1,14 +1,14 @@
 package com.galrozo.shouru.bean
 
 import java.util.UUID
-import o.j.a.a.a.l.a_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 class HistoryItem(
         var srcExpression: String,
         var result: String,
         var remark: String? = null,
         var addTime: Long = System.currentTimeMillis(),
-        var id: String = UUID.randomUUID().toString()) : a_2 {
+        var id: String = UUID.randomUUID().toString()) : MultiItemEntity {
 
     /**
      * Copies only the remark; expression, result, time and id stay as they are.
@@ -20,5 +20,5 @@ class HistoryItem(
     /**
      * Type 0 tells entries apart from HistoryTimeItem, which reports 1.
      */
-    override fun getItemType() = 0
+    override val itemType get() = 0
 }

@@ -1,10 +1,10 @@
 package com.galrozo.shouru.bean
 
-import o.j.a.a.a.l.a_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
-class HistoryTimeItem(var time: String) : a_2 {
+class HistoryTimeItem(var time: String) : MultiItemEntity {
     /**
      * Type 1 marks time rows; HistoryItem entries report 0.
      */
-    override fun getItemType() = 1
+    override val itemType get() = 1
 }

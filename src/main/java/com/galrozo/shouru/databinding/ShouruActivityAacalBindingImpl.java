@@ -180,7 +180,7 @@ public class ShouruActivityAacalBindingImpl extends ShouruActivityAacalBinding  
         if ((dirtyFlags & 0x3L) != 0) {
 
             // With a null view model the command passed here is null too.
-            common.view.util.ToastUtils.onClickCommand(this.ivBack, viewModelC, false);
+            app.common.base.util.ToastUtils.onClickCommand(this.ivBack, viewModelC, false);
         }
     }
     // dirty flag

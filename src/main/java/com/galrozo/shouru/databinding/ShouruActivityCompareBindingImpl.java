@@ -145,7 +145,7 @@ public class ShouruActivityCompareBindingImpl extends ShouruActivityCompareBindi
         if ((dirtyFlags & 0x3L) != 0) {
 
             // A null view model passes a null command.
-            common.view.util.ToastUtils.onClickCommand(this.ivBack, viewmodelC, false);
+            app.common.base.util.ToastUtils.onClickCommand(this.ivBack, viewmodelC, false);
         }
     }
     // dirty flag

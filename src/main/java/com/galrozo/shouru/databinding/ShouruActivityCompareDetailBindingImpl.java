@@ -169,7 +169,7 @@ public class ShouruActivityCompareDetailBindingImpl extends ShouruActivityCompar
         if ((dirtyFlags & 0x3L) != 0) {
 
             // A null view model passes a null command.
-            common.view.util.ToastUtils.onClickCommand(this.ivBack, viewModelC, false);
+            app.common.base.util.ToastUtils.onClickCommand(this.ivBack, viewModelC, false);
         }
     }
     // dirty flag

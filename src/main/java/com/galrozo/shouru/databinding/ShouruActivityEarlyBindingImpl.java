@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import com.galrozo.shouru.R;
 import com.galrozo.shouru.dravevio.EarlyViewModel;
 
-import app.helper.util.view.ToastUtils;
+import app.common.base.util.ToastUtils;
 import app.mvvm.base.binding.command.BindingCommand;
 import app.calc.ViewBindingAdaptersKt;
 import app.ui.common.callback.listener.ClickHandler;

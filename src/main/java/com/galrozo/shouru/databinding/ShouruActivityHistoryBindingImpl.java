@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import com.svkj.basemvvm.base.BaseViewModel;
 import com.galrozo.shouru.R;
 
-import app.helper.util.view.ToastUtils;
+import app.common.base.util.ToastUtils;
 import app.mvvm.base.binding.command.BindingCommand;
 
 /**

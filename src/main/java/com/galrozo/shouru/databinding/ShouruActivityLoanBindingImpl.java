@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import com.galrozo.shouru.R;
 import com.galrozo.shouru.dravevio.LoanViewModel;
 
-import app.helper.util.view.ToastUtils;
+import app.common.base.util.ToastUtils;
 import app.mvvm.base.binding.command.BindingCommand;
 
 /**

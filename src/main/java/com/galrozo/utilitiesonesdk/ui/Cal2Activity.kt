@@ -10,7 +10,7 @@ import app.base.core.handlers.Cal2FirstInputWatcher
 import app.base.core.handlers.Cal2SecondInputWatcher
 import app.ui.handlers.Cal2StateObserver
 import app.ui.handlers.CalModeObserver2
-import app.base.core.ToiletRecordHost
+import app.modules.utilities.ToiletRecordHost
 
 /**
  * Electricity cost screen. It either prices a meter-reading difference over three tiers, or sums

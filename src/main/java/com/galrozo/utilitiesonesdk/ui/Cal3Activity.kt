@@ -10,7 +10,7 @@ import app.base.core.handlers.Cal3SecondInputWatcher
 import app.ui.handlers.CalculateClickListener
 import app.ui.handlers.ClearInputClickListener
 import app.ui.handlers.CalModeObserver3
-import app.base.core.ToiletRecordHost
+import app.modules.utilities.ToiletRecordHost
 
 /**
  * Gas cost screen. The eight value fields all start at 0.

@@ -11,7 +11,7 @@ import app.head.AddHeadActionObserver
 import app.head.CloseAddHeadClickListener
 import app.head.SaveTextWatcher
 import app.scan.entity.PiaoHeadEntity
-import common.util.ToastUtils
+import app.common.base.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

@@ -11,7 +11,7 @@ import app.head.CloseHeadClickListener
 import app.head.CopyHeadInfoAction
 import app.head.LoadHeadListCoroutine
 import app.head.OpenAddHeadClickListener
-import app.reward.AdClickThrottle
+import app.invoice.core.util.AdClickThrottle
 import kotlinx.coroutines.launch
 
 class HeadActivity : MvvmActivity<ActivityAddHeadBinding, HeadViewModel>() {

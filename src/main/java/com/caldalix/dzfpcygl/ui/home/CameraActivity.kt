@@ -19,7 +19,7 @@ import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
 
-import com.base.common.utils.ToastUtils
+import app.common.base.util.ToastUtils
 import com.google.common.util.concurrent.ListenableFuture
 import com.statusbar.util.StatusBarUtils
 import com.svkj.basemvvm.base.BaseViewModel
@@ -30,7 +30,7 @@ import com.caldalix.dzfpcygl.databinding.DialogErrorBinding
 import app.dialog.ErrorConfirmListener
 import app.dialog.ErrorDialog
 import app.dialog.ShibieDialog
-import com.caldalix.dzfpcygl.utils.AdClickThrottle
+import app.invoice.core.util.AdClickThrottle
 
 import java.io.File
 import java.io.FileOutputStream

@@ -6,7 +6,7 @@ import android.content.Intent
 
 import androidx.lifecycle.lifecycleScope
 
-import com.base.common.utils.ToastUtils
+import app.common.base.util.ToastUtils
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.caldalix.dzfpcygl.R
@@ -67,7 +67,7 @@ class DetailActivity : MvvmActivity<ActivityDetailBinding, BaseViewModel>() {
      */
     fun delete(bean: PiaoEntity) {
         ConfirmDialog(this).show("确定要删除此发票吗？", object : ConfirmDialog.ConfirmCallback {
-            override fun onSure() {
+            override fun onConfirm() {
                 // 在后台删除记录，完成后回到主线程提示并关闭页面
                 lifecycleScope.launch(Dispatchers.IO) {
                     MyRoomDatabase.getInstance().recordDao.delete(bean)

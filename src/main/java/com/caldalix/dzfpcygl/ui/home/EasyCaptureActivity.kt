@@ -8,7 +8,7 @@ import com.caldalix.dzfpcygl.R
 
 import app.listener.home.EasyCaptureCloseListener
 import app.listener.home.EasyCaptureFlashListener
-import app.invoice.main.ads.AdClickThrottle
+import app.invoice.core.util.AdClickThrottle
 import app.scan.camera.CameraFlash
 
 class EasyCaptureActivity : CaptureActivity() {

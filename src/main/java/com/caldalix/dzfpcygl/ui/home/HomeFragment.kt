@@ -32,7 +32,7 @@ import app.listener.home.ImagePickedCallback
 import app.listener.home.ShowHomeDialogClickListener
 import app.listener.home.ShowHomeSheetClickListener
 import app.scan.entity.PiaoEntity
-import app.invoice.main.ads.AdClickThrottle
+import app.invoice.core.util.AdClickThrottle
 import app.common.base.util.ToastUtils
 
 /**

@@ -29,7 +29,7 @@ import app.listener.home.ImageResultCallback
 import app.listener.home.ImageRetakeClickListener
 import app.listener.home.ImageSaveClickListener
 import app.listener.home.SaveImageClickListener
-import app.util.ToastUtils
+import app.common.base.util.ToastUtils
 import app.util.WindowSetup
 import java.io.File
 import java.io.FileOutputStream

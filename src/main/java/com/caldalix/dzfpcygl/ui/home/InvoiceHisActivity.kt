@@ -13,8 +13,8 @@ import app.listener.home.InvoiceHisCloseListener
 import app.listener.home.InvoiceHisFilterMenuListener
 import app.listener.home.InvoiceHisListUpdater
 import app.listener.home.InvoiceItemPopupLambda
-import app.ad.AdClickThrottle
-import app.util.ToastUtils
+import app.invoice.core.util.AdClickThrottle
+import app.common.base.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

@@ -14,9 +14,9 @@ import app.listener.home.InvoicePopupShower
 import app.listener.home.SaveInvoiceCoroutine
 import app.listener.home.ScanHistoryClickListener
 import app.listener.home.ScanResultCallback
-import app.reward.ad.AdClickThrottle
+import app.invoice.core.util.AdClickThrottle
 import app.scan.entity.ScanEntity
-import app.util.toast.ToastUtils
+import app.common.base.util.ToastUtils
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.caldalix.dzfpcygl.R

@@ -14,7 +14,7 @@ import app.listener.home.ResultBackClickListener
 import app.listener.home.ResultFillTask
 import app.listener.home.ResultMorePopupClickListener
 import app.listener.home.SaveResultClickListener
-import app.invoice.core.ad.AdClickThrottle
+import app.invoice.core.util.AdClickThrottle
 import app.scan.entity.PiaoEntity
 
 import com.svkj.basemvvm.base.BaseViewModel
@@ -27,7 +27,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import app.common.util.toast.ToastUtils
+import app.common.base.util.ToastUtils
 
 class ResultActivity : MvvmActivity<ActivityResultBinding, BaseViewModel>() {
     /**

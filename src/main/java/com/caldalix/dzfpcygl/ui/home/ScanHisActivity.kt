@@ -22,7 +22,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import app.common.util.toast.ToastUtils
+import app.common.base.util.ToastUtils
 
 class ScanHisActivity : MvvmActivity<ActivityScanHisBinding, BaseViewModel>() {
     companion object {

@@ -15,7 +15,7 @@ import app.listener.mine.VerificationCodeClick
 import app.invoice.main.ui.mine.VerifyInputWatcher
 import app.listener.mine.WxLoginClick
 import app.listener.mine.WxLoginTrackListener
-import app.invoice.main.util.UrlConfig
+import app.invoice.core.util.UrlConfig
 import com.hhjz.adlib.vip.bean.EB_WxLoginCode
 import com.svkj.lib_trackz.TrackManager
 import com.caldalix.dzfpcygl.databinding.ActivityLoginPhoneBinding

@@ -6,7 +6,7 @@ import app.listener.mine.MinePrivacyPolicyClick
 import app.listener.mine.MineSecretSettingClick
 import app.listener.mine.MineSuggestionClick
 import app.listener.mine.MineUserAgreementClick
-import app.invoice.main.util.AdClickThrottle
+import app.invoice.core.util.AdClickThrottle
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
 import com.caldalix.dzfpcygl.R

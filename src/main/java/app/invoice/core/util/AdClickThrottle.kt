@@ -1,0 +1,53 @@
+package app.invoice.core.util
+
+import android.app.Activity
+import android.content.Context
+import android.view.ViewGroup
+import app.invoice.core.ad.AdClickListener
+import com.hhjz.adlib.HHADSDK
+import com.hhjz.adlib.adUtils.interceptors.ADSDKListener
+
+/**
+ * Ad helper singleton: interstitials ("cp" + id) and feed ads ("xxl" + id) through HHADSDK.
+ * [lastClickTime] is the time of the last tab-switch interstitial.
+ */
+class AdClickThrottle private constructor() {
+    var lastClickTime: Long = 0L
+
+    /** Interstitial; it needs an Activity, any other context shows nothing. */
+    fun showAd(context: Context, id: Int, desc: String, listener: ADSDKListener?) {
+        val activity = context as? Activity ?: return
+        HHADSDK.loadInner(activity, "cp$id", desc, AdClickListener(this, listener))
+    }
+
+    fun show(context: Context, id: Int, desc: String, listener: ADSDKListener?) = showAd(context, id, desc, listener)
+
+    fun showInterstitial(context: Context, id: Int, desc: String, listener: ADSDKListener?) =
+        showAd(context, id, desc, listener)
+
+    fun showAdPopup(context: Context, id: Int, desc: String, listener: ADSDKListener?) = showAd(context, id, desc, listener)
+
+    /** Feed ad shown in [container]. */
+    fun showAd(context: Context, container: ViewGroup, id: Int, desc: String, listener: ADSDKListener?) {
+        HHADSDK.loadFeed(context, container, "xxl$id", desc, AdClickListener(this, listener))
+    }
+
+    fun load(context: Context, container: ViewGroup, id: Int, desc: String, listener: ADSDKListener?) =
+        showAd(context, container, id, desc, listener)
+
+    fun loadAd(context: Context, container: ViewGroup, id: Int, desc: String, listener: ADSDKListener?) =
+        showAd(context, container, id, desc, listener)
+
+    fun showAdInContainer(context: Context, container: ViewGroup, id: Int, desc: String, listener: ADSDKListener?) =
+        showAd(context, container, id, desc, listener)
+
+    fun showAdInLayout(context: Context, container: ViewGroup, id: Int, desc: String, listener: ADSDKListener?) =
+        showAd(context, container, id, desc, listener)
+
+    companion object {
+        private val instance = AdClickThrottle()
+
+        @JvmStatic
+        fun getInstance() = instance
+    }
+}

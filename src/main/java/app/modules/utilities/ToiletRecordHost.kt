@@ -1,0 +1,18 @@
+package app.modules.utilities
+
+import android.app.Application
+import app.daycount.DayCallbackHolder
+
+/**
+ * Holds what MyApplication hands to the utilities screens: the application and the ad callback.
+ */
+object ToiletRecordHost {
+    var application: Application? = null
+    var adCallback: ToiletRecordAdCallback? = null
+
+    /** The same callback as [adCallback]. */
+    val adListener: ToiletRecordAdCallback?
+        get() = adCallback
+
+    interface ToiletRecordAdCallback : DayCallbackHolder.Callback2
+}

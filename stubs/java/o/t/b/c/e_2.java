@@ -1,0 +1,21 @@
+// Stand-in for XPopup's popup settings (obfuscated name), with the fields the list popups set.
+package o.t.b.c;
+
+import android.view.View;
+
+public class e_2 {
+    /** Dismiss on back press (unused here). */
+    public boolean a;
+    /** The view the popup is anchored to. */
+    public View b;
+    /** Show animation (unused here). */
+    public o.t.b.d.c_2 c;
+    /** Corner radius, dp. */
+    public float e;
+    /** Text colour. */
+    public int f;
+    /** Background colour. */
+    public int g;
+    public boolean h;
+    public int i;
+}
