@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 import com.galrozo.shouru.R;
 import com.galrozo.shouru.dravevio.EarlyViewModel;
 
-import app.helper.util.view.ToastUtils;
 import com.svkj.basemvvm.binding.command.BindingCommand;
+import app.common.base.util.ToastUtils;
 import app.calc.ViewBindingAdaptersKt;
 import app.ui.common.callback.listener.ClickHandler;
 

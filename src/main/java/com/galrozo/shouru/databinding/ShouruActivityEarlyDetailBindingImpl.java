@@ -5,8 +5,8 @@ import androidx.annotation.Nullable;
 import com.svkj.basemvvm.base.BaseViewModel;
 import com.galrozo.shouru.R;
 
-import app.helper.util.view.ToastUtils;
 import com.svkj.basemvvm.binding.command.BindingCommand;
+import app.common.base.util.ToastUtils;
 import app.calc.ViewBindingAdaptersKt;
 
 /**

@@ -5,8 +5,8 @@ import androidx.annotation.Nullable;
 import com.galrozo.shouru.R;
 import com.galrozo.shouru.dravevio.LoanViewModel;
 
-import app.helper.util.view.ToastUtils;
 import com.svkj.basemvvm.binding.command.BindingCommand;
+import app.common.base.util.ToastUtils;
 
 /**
  * Binds the LoanViewModel's clickCommand to iconImage. Nothing is observed.
