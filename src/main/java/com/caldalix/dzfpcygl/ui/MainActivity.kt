@@ -15,6 +15,7 @@ import com.caldalix.dzfpcygl.R
 import com.caldalix.dzfpcygl.bean.EB_ClickEvent
 import com.caldalix.dzfpcygl.bean.HotSetUpToFront
 import com.caldalix.dzfpcygl.databinding.ActivityMainBinding
+import com.caldalix.dzfpcygl.ui.head.AddHeadActivity
 import com.caldalix.dzfpcygl.ui.home.HomeFragment
 import com.caldalix.dzfpcygl.ui.mine.MineFragment
 import com.galrozo.daydownym.ui.DaoFragment
@@ -26,14 +27,15 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStartPrivacyBuilder.AgreeListener {
-    private var currentFragment: Fragment? = null
-    private lateinit var fragmentManager: FragmentManager
+    var currentFragment: Fragment? = null
+    var mFragmentManager: FragmentManager? = null
+    var skipAd = false
 
-    private var homeFragment: HomeFragment? = null
-    private var incomeFragment: ShouRuFragment? = null
-    private var dalneVanFragment: DaoFragment? = null
-    private var waterLifeFragment =  WaterLifeFragment()
-    private var mineFragment: MineFragment? = null
+    var homeFragment: HomeFragment? = null
+    var incomeFragment: ShouRuFragment? = null
+    var dalneVanFragment: DaoFragment? = null
+    var waterLifeFragment =  WaterLifeFragment()
+    var mineFragment: MineFragment? = null
     private var isFirstLaunch = true
 
     override fun getLayoutId(): Int {
@@ -51,7 +53,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
     override fun initView() {
         EventBus.getDefault().register(this)
         println("onCreate=============")
-        fragmentManager = supportFragmentManager
+        mFragmentManager = supportFragmentManager
         // The agree flag is rewritten on every start, and commit() writes synchronously, so it is
         // stored before initView returns.
         val sharedPreferences: SharedPreferences = getSharedPreferences("JUZHEN_Account_DATA",
@@ -132,6 +134,10 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
      * HomeSplashActivity posts this on qualifying hot launches. The subscription made in initView
      * is released in onDestroy.
      */
+    fun openAddHead() {
+        startActivity(Intent(this, AddHeadActivity::class.java))
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onHotSetUpToFront(event: HotSetUpToFront?) {
         AdClickThrottle.getInstance().showAd(this, 2, "首页热启动展示插屏", null)
