@@ -6,7 +6,7 @@ import com.galrozo.utilitiesonesdk.ui.Cal2Activity
 /**
  * 计算模式观察器2
  */
-class CalModeObserver2(private val activity: Cal2Activity) : Observer<Int> {
+class CalModeObserver2(private val activity: Cal2Activity) : Observer<Int?> {
     override fun onChanged(mode: Int?) {
         val binding = activity.mViewDataBinding
         // Keeps exactly one tab selected; a null or unknown mode leaves both tabs as they were.

@@ -6,7 +6,7 @@ import com.galrozo.utilitiesonesdk.ui.Cal3Activity
 /**
  * 计算模式观察器3
  */
-class CalModeObserver3(private val activity: Cal3Activity) : Observer<Int> {
+class CalModeObserver3(private val activity: Cal3Activity) : Observer<Int?> {
     override fun onChanged(mode: Int?) {
         val binding = activity.mViewDataBinding
         // Keeps exactly one tab selected; a null or unknown mode leaves both tabs as they were.

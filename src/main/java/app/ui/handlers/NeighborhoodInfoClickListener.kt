@@ -1,6 +1,7 @@
 package app.ui.handlers
 
 import android.view.View
+import com.galrozo.utilitiesonesdk.ui.FujinFragment
 import com.galrozo.utilitiesonesdk.ui.NeighborhoodActivity
 import app.util.ImagePicker
 
@@ -8,7 +9,7 @@ import app.util.ImagePicker
  * 附近信息点击监听器
  */
 class NeighborhoodInfoClickListener(private val activity: NeighborhoodActivity,
-                                   private val neighborList: List<*>) : View.OnClickListener {
+                                   private val neighborList: List<FujinFragment>) : View.OnClickListener {
     override fun onClick(view: View) {
         // Requests fine and coarse location with a rationale message, handing
         // NeighborhoodRefreshToastRequest to ImagePicker.

@@ -1,6 +1,7 @@
 package app.ui.handlers
 
 import android.view.View
+import com.galrozo.utilitiesonesdk.ui.FujinFragment
 import com.galrozo.utilitiesonesdk.ui.NeighborhoodActivity
 import app.util.ImagePicker
 
@@ -8,7 +9,7 @@ import app.util.ImagePicker
  * 附近列表点击监听器
  */
 class NeighborhoodListClickListener(private val activity: NeighborhoodActivity,
-                                   private val neighborList: List<*>) : View.OnClickListener {
+                                   private val neighborList: List<FujinFragment>) : View.OnClickListener {
     override fun onClick(view: View) {
         // Same permissions and message as NeighborhoodInfoClickListener, but hands over
         // NeighborhoodRefreshRequest instead of the toast variant.

@@ -34,7 +34,7 @@ class Cal2Activity : MvvmActivity<UtilitiesonesdkActivityCal2Binding, CalViewMod
             }
 
             if (second > DEFAULT_VALUE) {
-                activity.mViewDataBinding.tvSecondLimit.text = "$second以上"
+                activity.mViewDataBinding.tvSecondLimit.text = "${second}以上"
             } else {
                 activity.mViewDataBinding.tvSecondLimit.text = "500以上"
             }

@@ -45,7 +45,7 @@ class Cal3Activity : MvvmActivity<UtilitiesonesdkActivityCalBinding, CalViewMode
             }
 
             if (second > DEFAULT_VALUE) {
-                activity.mViewDataBinding.tvSecondLimit.text = "$second以上"
+                activity.mViewDataBinding.tvSecondLimit.text = "${second}以上"
             } else {
                 activity.mViewDataBinding.tvSecondLimit.text = "500以上"
             }

@@ -1,0 +1,16 @@
+package app.base.core.handlers
+
+import android.text.Editable
+import android.text.TextWatcher
+import com.galrozo.utilitiesonesdk.ui.Cal3Activity
+
+/** Refreshes the tier labels when a tier limit changes. */
+class Cal3SecondInputWatcher(private val activity: Cal3Activity) : TextWatcher {
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+
+    override fun afterTextChanged(s: Editable?) {
+        Cal3Activity.refreshHintTexts(activity)
+    }
+}

@@ -1,0 +1,4 @@
+package app.data
+
+/** A text to copy. */
+class ContentItem(val content: String?)

@@ -1,0 +1,12 @@
+package app.modules.utilities.listener
+
+import android.view.View
+import app.modules.utilities.bean.AccountRecord
+import com.galrozo.utilitiesonesdk.adapter.AcountAdapter
+
+/** Adds the gas account number. */
+class GasAccountAddClickListener(private val adapter: AcountAdapter, private val data: AccountRecord) : View.OnClickListener {
+    override fun onClick(view: View) {
+        adapter.itemActionListener?.invoke(data, 1, 0)
+    }
+}
