@@ -3,6 +3,7 @@ package com.hhjz.adlib;
 
 import android.app.Activity;
 import android.content.Context;
+import android.util.Log;
 import android.view.ViewGroup;
 
 import com.hhjz.adlib.adUtils.interceptors.ADSDKListener;
@@ -42,7 +43,8 @@ public class HHADSDK {
     }
 
     public static IWXAPI getWxApi(Context context) {
-        String appId = ((BaseAdApp) context.getApplicationContext()).getWxAppId();
+        Context app = context.getApplicationContext();
+        String appId = app instanceof BaseAdApp ? ((BaseAdApp) app).getWxAppId() : null;
         return WXAPIFactory.createWXAPI(context, appId, true);
     }
 
@@ -61,6 +63,7 @@ public class HHADSDK {
 
     public static void loadFeed(Context context, ViewGroup container, String slot, String desc,
             ADSDKListener listener) {
+        Log.i("HHADSDK", "feed " + slot + " (" + desc + "): " + NO_AD);
         listener.error(NO_AD_CODE, NO_AD);
     }
 }

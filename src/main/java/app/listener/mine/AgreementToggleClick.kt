@@ -11,7 +11,7 @@ class AgreementToggleClick(private val activity: LoginActivity) : View.OnClickLi
 
     override fun onClick(view: View) {
         activity.agreed = !activity.agreed
-        activity.binding.agreeCheckbox.setSelected(activity.agreed)
+        activity.binding.agreementToggle.setSelected(activity.agreed)
         activity.updateSubmitButton()
     }
 }

@@ -17,7 +17,7 @@ class LoginSubmitClick(private val activity: LoginActivity) : View.OnClickListen
             // success, refreshes user info.
             TrackManager.getInstance().submitVerificationCode(
                 activity.binding.phoneValue.text.toString(),
-                activity.binding.codeValue.text.toString(),
+                activity.binding.verifyValue.text.toString(),
                 LoginTrackListener(activity)
             )
         } else {
