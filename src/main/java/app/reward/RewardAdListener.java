@@ -3,7 +3,7 @@ package app.reward;
 import android.app.Activity;
 
 import com.hhjz.adlib.adUtils.interceptors.ADSDKListener;
-import com.caldalix.dzfpcygl.ToiletRecordCallback;
+import app.daycount.DayCallbackHolder;
 
 import kotlin.jvm.functions.Function0;
 
@@ -16,7 +16,7 @@ import app.common.base.util.ToastUtils;
 public class RewardAdListener implements ADSDKListener {
     public final Function0 onSuccessAction;
     public final Activity activity;
-    public RewardAdListener(ToiletRecordCallback callback, Function0 onSuccessAction, Activity activity) {
+    public RewardAdListener(DayCallbackHolder.Callback2 callback, Function0 onSuccessAction, Activity activity) {
         this.onSuccessAction = onSuccessAction;
         this.activity = activity;
     }

@@ -8,7 +8,7 @@ import app.dalnevan.model.ThingsRecord
 import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 import java.time.LocalDate
-import java.time.ZoneOffset
+import java.time.ZoneId
 
 class InitHolidaysSource(
     private val dao: RecordDao,
@@ -31,15 +31,15 @@ class InitHolidaysSource(
             if (labor.isBefore(now)) {
                 labor = labor.plusYears(1)
             }
-            // 转换为毫秒时间戳（东八区）
-            val laborMillis = labor.atStartOfDay()
-                .toInstant(ZoneOffset.ofHours(8))
+            // 转换为毫秒时间戳（本地时区）
+            val laborMillis = labor.atStartOfDay(ZoneId.systemDefault())
+                .toInstant()
                 .toEpochMilli()
 
             val laborRecord = ThingsRecord().apply {
                 time = laborMillis
                 things = "劳动节"
-                classify = "节日"
+                setClassify("节日")
                 restart = 0
                 top = true
             }
@@ -51,14 +51,14 @@ class InitHolidaysSource(
             if (spring.isBefore(now)) {
                 spring = spring.plusYears(1)
             }
-            val springMillis = spring.atStartOfDay()
-                .toInstant(ZoneOffset.ofHours(8))
+            val springMillis = spring.atStartOfDay(ZoneId.systemDefault())
+                .toInstant()
                 .toEpochMilli()
 
             val springRecord = ThingsRecord().apply {
                 time = springMillis
                 things = "春节"
-                classify = "节日"
+                setClassify("节日")
                 restart = 0
                 top = false
             }

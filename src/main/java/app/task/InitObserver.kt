@@ -6,12 +6,12 @@ import io.reactivex.disposables.Disposable
 
 class InitObserver(
     private val onDone: (() -> Unit)?   // 可选回调，初始化结束后执行
-) : Observer<Unit> {
+) : Observer<Any> {
 
     override fun onSubscribe(d: Disposable) {
     }
 
-    override fun onNext(t: Unit) {
+    override fun onNext(t: Any) {
     }
 
     /**

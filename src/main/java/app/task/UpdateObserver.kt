@@ -6,12 +6,12 @@ import io.reactivex.disposables.Disposable
 
 class UpdateObserver(
     private val callback: RecordStore?
-) : Observer<Unit> {
+) : Observer<Any> {
 
     override fun onSubscribe(d: Disposable) {
     }
 
-    override fun onNext(aVoid: Unit) {
+    override fun onNext(aVoid: Any) {
         // 更新操作不需要处理返回值
     }
 

@@ -49,7 +49,7 @@ class AddBirthdaySaveObserver(val activity: AddBirthdayActivity) : Observer<Any?
                     addBirthdayViewModel.viewModelScope.launch(Dispatchers.IO) {
                         // Room rejects database access on the main thread by default, hence the IO
                         // dispatcher.
-                        if (isAdd) addBirthdayViewModel.dao.insert2(bean) else addBirthdayViewModel.dao.update2(bean)
+                        if (isAdd) addBirthdayViewModel.birthdayDao.insert2(bean) else addBirthdayViewModel.birthdayDao.update2(bean)
                     }
                 }
                 (activity.binding as DaydownymActivityAddBirthdayBinding).birthdayText.postDelayed(AddBirthdayFinishTask(activity), 300L)
@@ -58,7 +58,7 @@ class AddBirthdaySaveObserver(val activity: AddBirthdayActivity) : Observer<Any?
             val calendar = System.currentTimeMillis()
             val dateDialog = DateDialog()
             // The selected date is delivered through BirthdayDateSetListener, not returned here.
-            dateDialog.onDateSelectedListener = BirthdayDateSetListener(activity)
+            dateDialog.listener = BirthdayDateSetListener(activity)
             dateDialog.show(activity.supportFragmentManager, "DateDialog")
         }
     }

@@ -14,6 +14,6 @@ class AddNewSaveAltListener(
      * Same as AddNewSaveListener: it calls saveRecord and ignores the view.
      */
     override fun onClick(v: View?) {
-        activity.saveRecord()
+        activity.saveDay()
     }
 }

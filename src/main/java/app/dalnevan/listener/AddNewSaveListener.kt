@@ -14,6 +14,6 @@ class AddNewSaveListener(
      * Delegates to saveRecord and ignores the clicked view.
      */
     override fun onClick(v: View?) {
-        activity.saveRecord()
+        activity.saveDay()
     }
 }

@@ -19,7 +19,7 @@ class AddNewSaveListener2(
 ) : DeleteDialog.DeleteConfirmCallback {
 
     override fun onConfirmed() {
-        val currentBean = activity.bean  // 之前传进来的 bean
+        val currentBean = activity.record  // 之前传进来的 bean
         // With no bean there is nothing to delete, so nothing happens.
         if (currentBean != null) {
 

@@ -1,10 +1,8 @@
 package app.dalnevan.listener
 
 import android.view.View
-import app.daycount.DayCallbackHolder
 import app.dalnevan.dialog.RewardDialog
 import com.hhjz.adlib.HHADSDK
-import com.caldalix.dzfpcygl.ToiletRecordCallback
 import com.galrozo.daydownym.ui.AddNewActivity
 
 /**
@@ -19,7 +17,6 @@ class AddNewTabGateListener(
         // Positions 0 to 2 always apply directly. Higher positions apply here only when the reward
         // switch is off; otherwise RewardUnlockAction receives the position.
         if (position > 2) {
-            DayCallbackHolder.callback!! as ToiletRecordCallback
             val switch = HHADSDK.getRewardAdSwitch(activity)
             if (switch) {
                 // 激励视频开关打开时弹出看视频解锁弹窗

@@ -11,7 +11,7 @@ class AddNewTabThreeListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        // Index 3 goes through selectIconWithAd, not setColorIndex directly.
-        activity.selectIconWithAd(3)
+        // Index 3 goes through selectIcon, not setColorIndex directly.
+        activity.selectIcon(3)
     }
 }

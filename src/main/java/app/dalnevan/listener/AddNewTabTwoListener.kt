@@ -11,7 +11,7 @@ class AddNewTabTwoListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        // Index 2 goes through selectIconWithAd, not setColorIndex directly.
-        activity.selectIconWithAd(2)
+        // Index 2 goes through selectIcon, not setColorIndex directly.
+        activity.selectIcon(2)
     }
 }

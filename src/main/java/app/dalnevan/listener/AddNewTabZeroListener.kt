@@ -11,7 +11,7 @@ class AddNewTabZeroListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        // Index 0 goes through selectIconWithAd, not setColorIndex directly.
-        activity.selectIconWithAd(0)
+        // Index 0 goes through selectIcon, not setColorIndex directly.
+        activity.selectIcon(0)
     }
 }

@@ -4,7 +4,6 @@ import androidx.room.Room
 import app.daycount.DayCallbackHolder
 import app.dalnevan.dialog.TypeAddDialog
 import app.dalnevan.model.TypeRecord
-import com.caldalix.dzfpcygl.ToiletRecordCallback
 import com.galrozo.daydownym.room.ThingsDataBase
 import com.galrozo.daydownym.ui.TypeActivity
 
@@ -18,7 +17,7 @@ class AddTypeCallback(
     override fun onNameEntered(name: String) {
         val callbackHolder = DayCallbackHolder.callback
         if (callbackHolder != null) {
-            (callbackHolder as ToiletRecordCallback).showAdPopup(activity, 4, "分类页面-添加分类插屏")
+            callbackHolder.showAdPopup(activity, 4, "分类页面-添加分类插屏")
         }
 
         // A new database handle is built on each call. The worker thread closes it in finally, so

@@ -9,7 +9,7 @@ import com.galrozo.daydownym.ui.BirthdayActivity
  * 记录列表的更新逻辑.
  */
 class BirthdayListObserver(private val activity: BirthdayActivity) : Observer<List<BirthdayEntity>> {
-    override fun onChanged(t: List<BirthdayEntity>?) {
+    override fun onChanged(t: List<BirthdayEntity>) {
         activity.records.clear()
         // records is rebuilt on every change. A null or empty list shows labelTwo.
         if (t.isNullOrEmpty()) {
@@ -25,7 +25,7 @@ class BirthdayListObserver(private val activity: BirthdayActivity) : Observer<Li
         if (activity.records.size > 0) {
             val entity = BirthdayEntity().apply { type = 1 }
             if (activity.records.size == 1) activity.records.add(entity)
-            else activity.records[1] = entity
+            else activity.records.add(1, entity)
         } else {
             activity.records.add(BirthdayEntity().apply { type = 1 })
         }

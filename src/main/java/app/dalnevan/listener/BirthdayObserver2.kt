@@ -8,7 +8,7 @@ import java.io.Serializable
 
 class BirthdayObserver2(
     private val activity: BirthdayActivity
-) : Observer<Any> {
+) : Observer<Any?> {
 
     override fun onChanged(t: Any?) {
         // A non-Int value throws ClassCastException here. A null value only skips the branch.

@@ -45,7 +45,7 @@ class CountTypeUsageTask(
             val list = thingsDao.all
             for (typeRecord in typeNamesList) {
                 // 计算当前类型下的记录数量
-                typeRecord.position = list.count { it.classify == typeRecord.nameType }
+                typeRecord.position = list.count { it.getClassify() == typeRecord.nameType }
                 typeNamesDao.update(typeRecord)
             }
 
@@ -53,12 +53,12 @@ class CountTypeUsageTask(
                 // The copy is taken before the add entry is appended, so newTypeAdapter never
                 // receives it.
                 val newTypeList = ArrayList(typeNamesList)
-                activity.newTypeAdapter?.r(newTypeList)
+                activity.newTypeAdapter.setList(newTypeList)
                 val addRecord = TypeRecord()
                 // This entry is never stored. It is only the last item given to typeAdapter.
                 addRecord.nameType = "添加"
                 typeNamesList.add(addRecord)
-                activity.typeAdapter?.r(typeNamesList)
+                activity.typeAdapter.setList(typeNamesList)
             }
         } catch (e: Exception) {
             e.printStackTrace()

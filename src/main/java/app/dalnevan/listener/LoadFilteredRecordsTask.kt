@@ -17,8 +17,8 @@ class LoadFilteredRecordsTask(
         try {
             // All records are filtered in memory. A null typeRecord matches records whose classify
             // is null.
-            val things: List<ThingsRecord> = thingsDao.allRecord.filter {
-                it.classify == activity.typeRecord?.nameType
+            val things: List<ThingsRecord> = thingsDao.all.filter {
+                it.getClassify() == activity.typeRecord?.nameType
             }
             activity.items = things as ArrayList<ThingsRecord>
             activity.runOnUiThread(RefreshRecordListTask(activity))

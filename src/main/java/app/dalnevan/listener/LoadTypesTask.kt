@@ -50,13 +50,13 @@ class LoadTypesTask(
             // A non-empty classfiyName extra overrides the record's classify. If both are missing,
             // the target stays empty.
             if (classfiyName.isNullOrEmpty()) {
-                targetType = activity.record?.classify ?: ""
+                targetType = activity.record?.getClassify() ?: ""
             } else {
                 targetType = classfiyName
             }
 
             activity.runOnUiThread {
-                activity.adapter?.r(typeNamesList)
+                activity.adapter?.setList(typeNamesList)
                 // Only types whose nameType equals the target get hidden = true and set typeName.
                 // If none match, typeName keeps its previous value.
                 if (targetType.isNotEmpty()) {

@@ -8,7 +8,7 @@ import app.dalnevan.model.ThingsRecord
 object RecordSortComparator : Comparator<ThingsRecord> {
     override fun compare(o1: ThingsRecord, o2: ThingsRecord): Int {
         // Only the sign is returned, so records sort by daysSince in ascending order.
-        val comR = o1.daysSince - o2.daysSince
+        val comR = o1.getDaysSince() - o2.getDaysSince()
         return when {
             comR > 0 -> 1
             comR < 0 -> -1

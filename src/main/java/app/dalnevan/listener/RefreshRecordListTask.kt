@@ -10,7 +10,7 @@ class RefreshRecordListTask(private val activity: TypeInnerActivity) : Runnable 
         val adapter = activity.adapter
         if (adapter != null) {
             // toList copies, so later changes to activity.items leave the adapter untouched.
-            adapter.items = activity.items.toList()
+            adapter.items = activity.items.toMutableList()
             adapter.notifyDataSetChanged()
         }
     }

@@ -6,7 +6,6 @@ import app.invoice.core.ad.AdClickListener
 import app.daycount.DayCallbackHolder
 import app.dalnevan.dialog.RewardDialog
 import com.hhjz.adlib.HHADSDK
-import com.caldalix.dzfpcygl.ToiletRecordCallback
 import com.galrozo.daydownym.ui.AddNewActivity
 
 /**
@@ -20,11 +19,9 @@ class RewardUnlockAction(private val activity: AddNewActivity, private val posit
         val holder = DayCallbackHolder.callback
         // With no callback in DayCallbackHolder nothing happens, not even the unlock.
         if (holder != null) {
-            // Throws if the holder is not a ToiletRecordCallback.
-            val adCallback = holder as ToiletRecordCallback
             if (HHADSDK.getRewardAdSwitch(activity)) {
                 val throttle = AdClickThrottle.getInstance()
-                val action = RewardAdListener(adCallback, callback, activity)
+                val action = RewardAdListener(holder, callback, activity)
                 // The placement string is "sp1". callback is handed to RewardAction instead of
                 // running here.
                 HHADSDK.loadReward(activity, "sp" + 1, desc, AdClickListener(throttle, action))

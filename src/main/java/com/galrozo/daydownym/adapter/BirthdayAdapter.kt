@@ -43,15 +43,15 @@ class BirthdayAdapter(val context: Context, list: MutableList<BirthdayEntity>) :
             }
             // A negative date shows no Gregorian text, but the lunar and zodiac parts below still
             // read it.
-            val item112 = if (data.date < 0) {
+            val item112 = if (data.birthday < 0) {
                 ""
             } else {
                 val type = "yyyy年MM月dd日"
                 val dateFormat = SimpleDateFormat(type)
-                val date = Date(data.date)
+                val date = Date(data.birthday)
                 dateFormat.format(date)
             }
-            val time = data.date
+            val time = data.birthday
             val instance = Calendar.getInstance()
             instance.setTimeInMillis(time)
             var lunar: LunarDate? = null
@@ -153,14 +153,14 @@ class BirthdayAdapter(val context: Context, list: MutableList<BirthdayEntity>) :
 
             val lunarCal = Calendar.getInstance()
             lunarCal.clear()
-            lunarCal.timeInMillis = data.date
+            lunarCal.timeInMillis = data.birthday
             // Any status other than 1 shows 女.
             val sex = if(data.status == 1){
                 "男"
             }else{
                 "女"
             }
-            val string = sex.plus(" " + ShengXiao.getAnimalYear(data.date) + " " + ShengXiao.getConstellation(data.date))
+            val string = sex.plus(" " + ShengXiao.getAnimalYear(data.birthday) + " " + ShengXiao.getConstellation(data.birthday))
             bind.tvTime.text = "$time1"
             bind.tvInfo.text = string
             bind.viewBack.setOnClickListener(BirthdayClickListener(this, position))

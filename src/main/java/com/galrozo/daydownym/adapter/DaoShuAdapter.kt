@@ -15,13 +15,12 @@ import androidx.recyclerview.widget.RecyclerView
 import app.daycount.listeners.DaoShuAddClickListener
 import app.daycount.listeners.DaoShuDeleteClickListener
 import app.daycount.listeners.DaoShuEditClickListener
-import app.daycount.listeners.DaoShuModifyClickListener
 import app.dalnevan.model.ThingsRecord
 import com.galrozo.daydownym.R
 import java.text.SimpleDateFormat
 import java.time.Instant
 import java.time.LocalDate
-import java.time.ZoneOffset
+import java.time.ZoneId
 import java.util.Date
 import java.util.Locale
 import kotlin.math.absoluteValue
@@ -57,21 +56,21 @@ class DaoShuAdapter(
     ) {
         // A position past the end of items binds nothing and leaves the holder as it was.
         val item = items.getOrNull(position) ?: return
-        // Today's date is taken in the device zone, then turned into midnight UTC, the base both
+        // Today's date is taken in the device zone, then turned into local midnight, the base both
         // day counts below use.
         val currentDate = LocalDate.now()
         val currentTimeMillis =
-            currentDate.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
+            currentDate.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
 
         // For restart 1, counts whole days between the record's time and that midnight, ignoring
         // direction: 1.5 days either way shows 1. The title wording below tells past from future.
         val totalDays = if (item.restart == 1) {
             ((item.time - currentTimeMillis).absoluteValue / 86400000).toInt()
         } else {
-            // Otherwise the record repeats yearly, and its UTC month and day are placed in the
+            // Otherwise the record repeats yearly, and its local month and day are placed in the
             // current year.
             val source =
-                Instant.ofEpochMilli(item.time).atZone(ZoneOffset.UTC).toLocalDate()
+                Instant.ofEpochMilli(item.time).atZone(ZoneId.systemDefault()).toLocalDate()
             val targetMonth = currentDate.withMonth(source.monthValue)
             // 2月29日在平年取当月最后一天
             val nowTargetDate = targetMonth.withDayOfMonth(minOf(source.dayOfMonth, targetMonth.lengthOfMonth()))
@@ -81,7 +80,7 @@ class DaoShuAdapter(
             } else {
                 nowTargetDate
             }
-            val targetDateMillis = finalTargetDate.atStartOfDay(ZoneOffset.UTC)
+            val targetDateMillis = finalTargetDate.atStartOfDay(ZoneId.systemDefault())
                                 .toInstant().toEpochMilli()
             // Counted in whole calendar days, so the time of day has no effect.
             val daysUntilTarget = finalTargetDate.toEpochDay() - currentDate.toEpochDay()
@@ -100,7 +99,7 @@ class DaoShuAdapter(
                     3 -> holder.dayCountText.setTextColor(activity.getColor(R.color.daydownym_color_text4))
                     4 -> holder.dayCountText.setTextColor(activity.getColor(R.color.daydownym_color_text5))
                     5 -> holder.dayCountText.setTextColor(activity.getColor(R.color.daydownym_color_text6))
-                    7 -> holder.dayCountText.setTextColor(activity.getColor(R.color.daydownym_color_text7))
+                    6 -> holder.dayCountText.setTextColor(activity.getColor(R.color.daydownym_color_text7))
                     else -> holder.dayCountText.setTextColor(activity.getColor(R.color.daydownym_color_text1))
                 }
 
@@ -117,7 +116,7 @@ class DaoShuAdapter(
                 val sdf2 = SimpleDateFormat("MM-dd", Locale.getDefault())
                 val dateString = sdf.format(Date(item.time))
                 val dateString2 = sdf2.format(Date(item.time))
-                // One-off records say 还有 only while their time is after today's UTC midnight. A
+                // One-off records say 还有 only while their time is after today's local midnight. A
                 // record at exactly that midnight reads 已经 with 0 days. Yearly records always say
                 // 还有.
                 if (item.restart == 1) {
@@ -153,7 +152,7 @@ class DaoShuAdapter(
                     3 -> holder.dayCountText.setTextColor(activity.getColor(R.color.daydownym_color_text4))
                     4 -> holder.dayCountText.setTextColor(activity.getColor(R.color.daydownym_color_text5))
                     5 -> holder.dayCountText.setTextColor(activity.getColor(R.color.daydownym_color_text6))
-                    7 -> holder.dayCountText.setTextColor(activity.getColor(R.color.daydownym_color_text7))
+                    6 -> holder.dayCountText.setTextColor(activity.getColor(R.color.daydownym_color_text7))
                     else -> holder.dayCountText.setTextColor(activity.getColor(R.color.daydownym_color_text1))
                 }
 
@@ -185,7 +184,7 @@ class DaoShuAdapter(
                 // Grid rows have no edit or delete buttons; the whole cell is the only click
                 // target.
                 holder.itemLayout.setOnClickListener(
-                    DaoShuModifyClickListener(totalDays, item)
+                    DaoShuEditClickListener(totalDays, item)
                 )
             }
         }

@@ -188,18 +188,18 @@ public class DaydownymActivityAddBirthdayBindingImpl extends DaydownymActivityAd
                         // read viewModel.backCommand
                         backCommand = viewModel.backCommand;
                         // read viewModel.selectDateCommand
-                        selectDateCommand = viewModel.selectDateCommand;
+                        selectDateCommand = viewModel.getSelectDateCommand();
                         // read viewModel.saveCommand
-                        saveCommand = viewModel.saveCommand;
+                        saveCommand = viewModel.getSaveCommand();
                         // read viewModel.cancelCommand
-                        cancelCommand = viewModel.cancelCommand;
+                        cancelCommand = viewModel.getCancelCommand();
                         // read viewModel.selectBirthdayCommand
-                        selectBirthdayCommand = viewModel.selectBirthdayCommand;
+                        selectBirthdayCommand = viewModel.getSelectRemindCommand();
                     }
             }
                 if (viewModel != null) {
                     // read viewModel.repeatLiveData
-                    viewModelRepeatLiveData = viewModel.repeatLiveData;
+                    viewModelRepeatLiveData = viewModel.getRepeatLiveData();
                 }
 
                 // Registration is redone on every pass, so replacing the view model moves

@@ -40,9 +40,9 @@ class AddBirthdayActivity : MvvmActivity<DaydownymActivityAddBirthdayBinding, Ba
     override fun fillViews() {
         if(birthday != null){
             // birthdayTime starts as the stored date; for a new entry it stays 0.
-            birthdayTime= birthday!!.date
+            birthdayTime= birthday!!.birthday
             // A date of zero or below shows empty text; otherwise it is shown as yyyy-MM-dd.
-            binding.birthdayText.setText((if (birthday!!.date <= 0) "" else  SimpleDateFormat("yyyy-MM-dd").format(Date(birthday!!.date))))
+            binding.birthdayText.setText((if (birthday!!.birthday <= 0) "" else  SimpleDateFormat("yyyy-MM-dd").format(Date(birthday!!.birthday))))
             binding.nameEdit.setText(birthday!!.name)
             binding.flagEdit.setText(birthday!!.note)
             // Overrides the view model's default repeat value of 1 with the stored status.
@@ -50,7 +50,6 @@ class AddBirthdayActivity : MvvmActivity<DaydownymActivityAddBirthdayBinding, Ba
         }
     }
 
-    private val binding: DaydownymActivityAddBirthdayBinding get() = dataBinding as DaydownymActivityAddBirthdayBinding
 
     private fun addBirthdayViewModel(): AddBirthdayViewModel? {
         return viewModel as AddBirthdayViewModel?

@@ -15,22 +15,22 @@ import app.daycount.DayCallbackHolder
 import app.data.callback.RecordStore
 import app.data.room.RecordDao
 import app.dalnevan.dialog.RewardDialog
-import app.dalnevan.core.listener.AddTypeClickListener
-import app.dalnevan.core.listener.BackClickListener
-import app.dalnevan.core.listener.Background1ClickListener
-import app.dalnevan.core.listener.Background2ClickListener
-import app.dalnevan.core.listener.Background3ClickListener
-import app.dalnevan.core.listener.Background4ClickListener
-import app.dalnevan.core.listener.DateClickListener
-import app.dalnevan.core.listener.DeleteClickListener
+import app.dalnevan.listener.AddNewDeleteClickListener
+import app.dalnevan.listener.AddNewSaveAltListener
+import app.dalnevan.listener.AddNewSaveListener
+import app.dalnevan.listener.AddNewTabClickListener
+import app.dalnevan.listener.AddNewTabGateListener
+import app.dalnevan.listener.AddNewTabThreeListener
+import app.dalnevan.listener.AddNewTabTwoListener
+import app.dalnevan.listener.AddNewTabZeroListener
 import app.dalnevan.listener.LoadTypesTask
-import app.dalnevan.core.listener.NewSaveClickListener
-import app.dalnevan.core.listener.RestartOptionClickListener
-import app.dalnevan.core.listener.SaveClickListener
-import app.dalnevan.core.listener.TextColorClickListener
-import app.dalnevan.core.listener.TopClickListener
-import app.dalnevan.core.listener.TypeItemClickFunction
-import app.dalnevan.core.listener.WeekTextClickListener
+import app.dalnevan.listener.RecordSelectFunction
+import app.dalnevan.listener.SelectTabClickListener
+import app.dalnevan.listener.ShowAddTypeDialogListener
+import app.dalnevan.listener.ShowDateDialogClickListener
+import app.dalnevan.listener.TextItemClickListener
+import app.dalnevan.listener.ToggleClickListener
+import app.dalnevan.listener.TogglePasswordClickListener
 import app.dalnevan.model.ThingsRecord
 import app.dalnevan.model.TypeRecord
 import app.task.InsertObserver
@@ -40,7 +40,6 @@ import app.task.UpdateRecordSource
 import com.hhjz.adlib.HHADSDK
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
-import com.caldalix.dzfpcygl.ToiletRecordCallback
 import com.galrozo.daydownym.R
 import com.galrozo.daydownym.adapter.TypeAdapter
 import com.galrozo.daydownym.databinding.DaydownymActivityAddnewBinding
@@ -78,7 +77,9 @@ class AddNewActivity : MvvmActivity<DaydownymActivityAddnewBinding, BaseViewMode
     var isTop: Boolean = false
     var typeName: String = ""
     var colorIndex: Int = 0
+        private set
     var iconIndex: Int = 0
+        private set
     /**
      * Used both to show the date and to parse it back on save, so the label text must keep this
      * pattern. Only the day survives a round trip: a stored time of midnight plus 15:30 comes back
@@ -91,17 +92,17 @@ class AddNewActivity : MvvmActivity<DaydownymActivityAddnewBinding, BaseViewMode
     }
 
     override fun initListener() {
-        mViewDataBinding.saveText.setOnClickListener(SaveClickListener(this))
-        mViewDataBinding.selectTimeLabel.setOnClickListener(DateClickListener(this))
-        mViewDataBinding.background1Button.setOnClickListener(Background1ClickListener(this))
-        mViewDataBinding.topIcon.setOnClickListener(TopClickListener(this))
-        mViewDataBinding.background2Button.setOnClickListener(Background2ClickListener(this))
-        mViewDataBinding.background3Button.setOnClickListener(Background3ClickListener(this))
-        mViewDataBinding.background4Button.setOnClickListener(Background4ClickListener(this))
-        mViewDataBinding.addTypeButton.setOnClickListener(AddTypeClickListener(this))
-        mViewDataBinding.backButton.setOnClickListener(BackClickListener(this))
-        mViewDataBinding.newSaveText.setOnClickListener(NewSaveClickListener(this))
-        mViewDataBinding.deleteText.setOnClickListener(DeleteClickListener(this))
+        mViewDataBinding.saveText.setOnClickListener(AddNewSaveListener(this))
+        mViewDataBinding.selectTimeLabel.setOnClickListener(ShowDateDialogClickListener(this))
+        mViewDataBinding.background1Button.setOnClickListener(AddNewTabZeroListener(this))
+        mViewDataBinding.topIcon.setOnClickListener(ToggleClickListener(this))
+        mViewDataBinding.background2Button.setOnClickListener(AddNewTabClickListener(this))
+        mViewDataBinding.background3Button.setOnClickListener(AddNewTabTwoListener(this))
+        mViewDataBinding.background4Button.setOnClickListener(AddNewTabThreeListener(this))
+        mViewDataBinding.addTypeButton.setOnClickListener(ShowAddTypeDialogListener(this))
+        mViewDataBinding.showButton.setOnClickListener(TogglePasswordClickListener(this))
+        mViewDataBinding.newSaveText.setOnClickListener(AddNewSaveAltListener(this))
+        mViewDataBinding.deleteText.setOnClickListener(AddNewDeleteClickListener(this))
     }
 
     @SuppressLint("WrongViewCast")
@@ -109,11 +110,8 @@ class AddNewActivity : MvvmActivity<DaydownymActivityAddnewBinding, BaseViewMode
         // This is null when the screen is opened to create a new record.
         record = intent.getSerializableExtra("daydownym_record") as ThingsRecord?
         val callback = DayCallbackHolder.callback
-        // The cast assumes the holder only ever stores a ToiletRecordCallback; any other
-        // type throws ClassCastException.
         if (callback != null) {
-            (callback as ToiletRecordCallback)
-                .showFeedAd(this, mViewDataBinding.flContent, 2, "倒数日编辑下方展示信息流")
+            callback.showFeedAd(this, mViewDataBinding.contentFrame, 2, "倒数日编辑下方展示信息流")
         }
     }
 
@@ -132,7 +130,7 @@ class AddNewActivity : MvvmActivity<DaydownymActivityAddnewBinding, BaseViewMode
         // Each listener gets its list position as the day index, so the order of hot1 to hot7
         // above is significant.
         for (i in 0 until weekTextViews.size) {
-            weekTextViews[i].setOnClickListener(WeekTextClickListener(this, i))
+            weekTextViews[i].setOnClickListener(TextItemClickListener(this, i))
         }
         optionTextViews.addAll(
             listOf(
@@ -141,7 +139,7 @@ class AddNewActivity : MvvmActivity<DaydownymActivityAddnewBinding, BaseViewMode
             )
         )
         for (i in 0 until optionTextViews.size) {
-            optionTextViews[i].setOnClickListener(RestartOptionClickListener(this, i))
+            optionTextViews[i].setOnClickListener(SelectTabClickListener(this, i))
         }
         listView.addAll(
             listOf(
@@ -183,13 +181,13 @@ class AddNewActivity : MvvmActivity<DaydownymActivityAddnewBinding, BaseViewMode
         )
         // Unlike the other listeners, this one takes the index first and the activity second.
         for (i in 0 until iconFrames.size) {
-            iconFrames[i].setOnClickListener(TextColorClickListener(i, this))
+            iconFrames[i].setOnClickListener(AddNewTabGateListener(i, this))
         }
         // When editing an existing record, fill the form with its values
         if (record != null) {
             mViewDataBinding.thingsEdit.setText(record!!.things)
             mViewDataBinding.selectTimeLabel.text = dateFormat.format(Date(record!!.time))
-            typeName = record!!.classify
+            typeName = record!!.getClassify()
             typeIndex = record!!.restart
             iconIndex = record!!.backgroundId
             colorIndex = record!!.textColor
@@ -203,20 +201,20 @@ class AddNewActivity : MvvmActivity<DaydownymActivityAddnewBinding, BaseViewMode
             mViewDataBinding.titleBar.tvTitle?.text = "新建"
         }
         // The bottom row is shown only when editing an existing record.
-        mViewDataBinding.viewBottomBelong.visibility = if (record != null) View.VISIBLE else View.GONE
+        mViewDataBinding.bottomLayout.visibility = if (record != null) View.VISIBLE else View.GONE
         // Runs after the record's values are copied, so a restored record shows its own selection.
         // A new record shows index 0.
         setIconIndex(iconIndex)
         setColorIndex(colorIndex)
         // Throws IndexOutOfBoundsException if a restored restart value is outside 0..1.
         optionTextViews[typeIndex].isSelected = true
-        mViewDataBinding.rvHome.layoutManager =
+        mViewDataBinding.homeRecycler.layoutManager =
             LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         val list = ArrayList<TypeRecord>()
         // The adapter starts empty; LoadTypesTask fills it later from its own thread.
         adapter = TypeAdapter(list)
-        adapter!!.onItemClick = TypeItemClickFunction(this)
-        mViewDataBinding.rvHome.adapter = adapter
+        adapter!!.onItemClick = RecordSelectFunction(this)
+        mViewDataBinding.homeRecycler.adapter = adapter
         loadThings()
     }
 
@@ -232,7 +230,7 @@ class AddNewActivity : MvvmActivity<DaydownymActivityAddnewBinding, BaseViewMode
         val db: ThingsDataBase =
             Room.databaseBuilder(this@AddNewActivity, ThingsDataBase::class.java, "thingsData")
                 .build()
-        val typeDao = db.typeDao()
+        val typeDao = db.recordDao()
         Thread(LoadTypesTask(typeDao, this, db)).start()
     }
 
@@ -260,7 +258,7 @@ class AddNewActivity : MvvmActivity<DaydownymActivityAddnewBinding, BaseViewMode
         if (null == record) { //新建
             val callback = DayCallbackHolder.callback
             if (callback != null) {
-                (callback as ToiletRecordCallback).showInterstitialAd(this, 2, "新建-保存插屏")
+                callback.showInterstitialAd(this, 2, "新建-保存插屏")
             }
             val recordDao = dao
             val store = object : RecordStore {
@@ -345,10 +343,9 @@ class AddNewActivity : MvvmActivity<DaydownymActivityAddnewBinding, BaseViewMode
     fun selectIcon(b: Int) {
         if (b > 0) {
             // Requires DayCallbackHolder.callback to be set whenever b > 0, or this throws.
-            val callback = DayCallbackHolder.callback!! as ToiletRecordCallback
             // Non-default backgrounds are unlocked by a reward video when reward ads are enabled
             if (HHADSDK.getRewardAdSwitch(this)) {
-                RewardDialog(this).show("观看视频可免费使用", object : RewardDialog.OnConfirmListener {
+                RewardDialog(this).show("观看视频可免费使用", object : RewardDialog.RewardConfirmListener {
                     override fun onConfirm() {
                         val activity = this@AddNewActivity
                         // Handed to RewardAdListener; it is invoked directly only in the else
@@ -359,10 +356,9 @@ class AddNewActivity : MvvmActivity<DaydownymActivityAddnewBinding, BaseViewMode
                         val adCallback = DayCallbackHolder.callback
                         // If no callback is set at confirm time, the background is never applied.
                         if (adCallback != null) {
-                            val impl = adCallback as ToiletRecordCallback
                             if (HHADSDK.getRewardAdSwitch(activity)) {
                                 val throttle = AdClickThrottle.getInstance()
-                                val listener = RewardAdListener(impl, function, activity)
+                                val listener = RewardAdListener(adCallback, function, activity)
                                 // The placement id is "sp" + 1, which is "sp1".
                                 HHADSDK.loadReward(
                                     activity,

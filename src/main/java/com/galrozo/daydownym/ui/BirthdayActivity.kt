@@ -34,13 +34,13 @@ class BirthdayActivity : MvvmActivity<DaydownymActivityBirthdayBinding, Birthday
     override fun initListener() {
         // The observers are bound to this activity's lifecycle and stop receiving updates once it
         // is destroyed.
-        mViewModel.birthdayList.observe(this, BirthdayListObserver(this))
-        mViewModel.birthdayData.observe(this, BirthdayObserver(this))
-        mViewModel.birthdayState.observe(this, BirthdayObserver2(this))
+        mViewModel.birthdayDates.observe(this, BirthdayListObserver(this))
+        mViewModel.useLunar.observe(this, BirthdayObserver(this))
+        mViewModel.dayCount.observe(this, BirthdayObserver2(this))
     }
 
     override fun initView() {
-        mViewDataBinding.rvlist.layoutManager =
+        mViewDataBinding.recyclerView.layoutManager =
             LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         val adapter = BirthdayAdapter(this, records)
         // Open the selected birthday for editing
@@ -55,7 +55,7 @@ class BirthdayActivity : MvvmActivity<DaydownymActivityBirthdayBinding, Birthday
             DeleteDialog(this).show("确认删除该记录吗？", BirthdayDeleteCall(this, it))
         }
         this.adapter = adapter
-        mViewDataBinding.rvlist.adapter = adapter
+        mViewDataBinding.recyclerView.adapter = adapter
     }
 
     override fun initViewModel(): BirthdayViewModel {
@@ -64,7 +64,7 @@ class BirthdayActivity : MvvmActivity<DaydownymActivityBirthdayBinding, Birthday
 
     override fun onResume() {
         super.onResume()
-        mViewModel.loadData()
+        mViewModel.getBirthdayDate()
     }
 
     override fun initData() {}

@@ -33,7 +33,7 @@ import java.text.SimpleDateFormat
 import java.time.Instant
 import java.time.LocalDate
 import java.time.MonthDay
-import java.time.ZoneOffset
+import java.time.ZoneId
 import java.util.Collections
 import java.util.Date
 import java.util.Locale
@@ -79,6 +79,7 @@ class DaoFragment constructor() :
             .build() as ThingsDataBase
 
         adapter = DaoShuAdapter(requireActivity(), records)
+        adapter!!.isVertical = useLinearLayout
         mViewDataBinding.recyclerView.adapter = adapter!!
 
         mViewDataBinding.ivLayout.setOnClickListener(
@@ -167,7 +168,7 @@ class DaoFragment constructor() :
                 if (updatedRecords.isNotEmpty()) {
                     val eventList=ArrayList<ThingsRecord>()
                     for (record in updatedRecords){
-                        if(record.isTop){
+                        if(record.top){
                             eventList.add(record)
                         }
                     }
@@ -199,14 +200,14 @@ class DaoFragment constructor() :
                         }
                         mViewDataBinding.tvTime.text = "目标日：" + formattedDate
 
-                        val daysPassed = detailRecord.daysSince
+                        val daysPassed = detailRecord.getDaysSince()
                         mViewDataBinding.tvDayNumber.text = daysPassed.toString()
                     }else{
                         // For any other restart value, the header counts down to the next yearly
                         // anniversary.
                         val today = LocalDate.now()
                         val eventDate = Instant.ofEpochMilli(timeNum)
-                            .atZone(ZoneOffset.UTC)
+                            .atZone(ZoneId.systemDefault())
                             .toLocalDate()
 
                         // 获取今年的周年日（平年中的 2 月 29 日取 2 月 28 日）
@@ -232,7 +233,7 @@ class DaoFragment constructor() :
 
                 // 刷新列表并设置布局管理器
                 val currentAdapter = adapter!!
-                currentAdapter.recordList = updatedRecords.toMutableList()
+                currentAdapter.items = updatedRecords.toMutableList()
                 currentAdapter.notifyDataSetChanged()
                 // The layout manager is replaced on every load, following the mode captured at the
                 // start of this callback.

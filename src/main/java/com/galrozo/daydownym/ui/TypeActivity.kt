@@ -35,7 +35,7 @@ class TypeActivity : MvvmActivity<DaydownymActivityTypeBinding, BaseViewModel>()
     }
 
     override fun initView() {
-        // The type grid has 4 columns. Both adapters start empty and are filled by loadTypes().
+        // The type grid has 4 columns. Both adapters start empty and are filled by loadTypes() in onResume.
         mViewDataBinding.recycle.setLayoutManager(GridLayoutManager(this,4))
         typeAdapter = TypeListAdapter(ArrayList() )
         typeAdapter.itemActionListener = TypeItemClickHandler(this@TypeActivity )
@@ -48,8 +48,6 @@ class TypeActivity : MvvmActivity<DaydownymActivityTypeBinding, BaseViewModel>()
         )
         newTypeAdapter.itemClickListener=TypeInnerOpenLambda(this)
         mViewDataBinding.recycleList.setAdapter(newTypeAdapter)
-
-        loadTypes()
     }
 
     override fun initListener() {

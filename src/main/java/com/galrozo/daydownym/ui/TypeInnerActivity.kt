@@ -70,7 +70,7 @@ class TypeInnerActivity : MvvmActivity<DaydownymActivityTypeInnerBinding, BaseVi
     fun loadRecords() {
         // Each call builds a new Room instance, and the query runs on a plain background thread
         // because Room rejects main-thread queries by default.
-        val db = Room.databaseBuilder(context, ThingsDataBase::class.java, "thingsData").build()
+        val db = Room.databaseBuilder(this, ThingsDataBase::class.java, "thingsData").build()
         val dataBase = db as ThingsDataBase
         val thingsDao = dataBase.thingsDao()
         val thread = Thread(
