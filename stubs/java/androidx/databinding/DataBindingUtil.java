@@ -37,6 +37,13 @@ public class DataBindingUtil {
         return bind(sDefaultComponent, content.getChildAt(content.getChildCount() - 1), layoutId);
     }
 
+    /** Binds a layout's root view, found by its "layout/..._0" tag. */
+    public static <T extends ViewDataBinding> T bind(View root) {
+        Object tag = root.getTag();
+        int layoutId = tag instanceof String ? sMapper.getLayoutId((String) tag) : 0;
+        return ViewDataBinding.ROOTS.containsKey(root) || layoutId != 0 ? bind(sDefaultComponent, root, layoutId) : null;
+    }
+
     @SuppressWarnings("unchecked")
     static <T extends ViewDataBinding> T bind(DataBindingComponent component, View root, int layoutId) {
         ViewDataBinding bound = ViewDataBinding.ROOTS.get(root);

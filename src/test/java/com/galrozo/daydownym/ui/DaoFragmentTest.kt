@@ -9,6 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
@@ -73,5 +74,15 @@ class DaoFragmentTest {
         fragment.mViewDataBinding.ivLayout.performClick()
         assertTrue(rv.layoutManager is LinearLayoutManager && rv.layoutManager !is GridLayoutManager)
         activity.finish()
+    }
+
+    @Test
+    fun standaloneHostShowsTheTabAndBackCloses() {
+        registerDaoBindings()
+        val host = Robolectric.buildActivity(DaoDayActivity::class.java).setup().get()
+        val tab = host.supportFragmentManager.findFragmentById(R.id.frame_container) as DaoFragment
+        waitFor { tab.adapter!!.items.size == 2 }
+        host.mViewDataBinding.ivBack.performClick()
+        assertTrue(host.isFinishing)
     }
 }
