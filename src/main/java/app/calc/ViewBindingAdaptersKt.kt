@@ -1,3 +1,4 @@
+@file:JvmName("ViewBindingAdaptersKt")
 package app.calc
 
 import android.graphics.Color

@@ -16,6 +16,8 @@ import com.galrozo.shouru.databinding.ShouruActivityEarlyDetailBindingImpl;
 import com.galrozo.shouru.databinding.ShouruActivityHistoryBindingImpl;
 import com.galrozo.shouru.databinding.ShouruActivityLoanBindingImpl;
 import com.galrozo.shouru.databinding.ShouruActivityNumberTransformBindingImpl;
+import com.galrozo.shouru.databinding.ShouruActivityResult2BindingImpl;
+import com.galrozo.shouru.databinding.ShouruFragmentTab2BindingImpl;
 
 import java.util.HashMap;
 
@@ -26,12 +28,13 @@ import java.util.HashMap;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final String[] LAYOUTS = {"shouru_activity_aacal", "shouru_activity_compare",
       "shouru_activity_compare_detail", "shouru_activity_early", "shouru_activity_early_detail",
-      "shouru_activity_history", "shouru_activity_loan", "shouru_activity_number_transform"};
+      "shouru_activity_history", "shouru_activity_loan", "shouru_activity_number_transform",
+      "shouru_activity_result2", "shouru_fragment_tab2"};
 
   private static final int[] LAYOUT_IDS = {R.layout.shouru_activity_aacal, R.layout.shouru_activity_compare,
       R.layout.shouru_activity_compare_detail, R.layout.shouru_activity_early,
       R.layout.shouru_activity_early_detail, R.layout.shouru_activity_history, R.layout.shouru_activity_loan,
-      R.layout.shouru_activity_number_transform};
+      R.layout.shouru_activity_number_transform, R.layout.shouru_activity_result2, R.layout.shouru_fragment_tab2};
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(LAYOUTS.length);
 
@@ -50,6 +53,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     BR_NAMES.put(7, "compareViewModel");
     BR_NAMES.put(8, "earlyViewModel");
     BR_NAMES.put(11, "loanViewModel");
+    BR_NAMES.put(13, "result2ViewModel");
+    BR_NAMES.put(14, "tab2ViewModel");
   }
 
   @Override
@@ -70,7 +75,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 5: return new ShouruActivityEarlyDetailBindingImpl(component, view);
       case 6: return new ShouruActivityHistoryBindingImpl(component, view);
       case 7: return new ShouruActivityLoanBindingImpl(component, view);
-      default: return new ShouruActivityNumberTransformBindingImpl(component, view);
+      case 8: return new ShouruActivityNumberTransformBindingImpl(component, view);
+      case 9: return new ShouruActivityResult2BindingImpl(component, view);
+      default: return new ShouruFragmentTab2BindingImpl(component, view);
     }
   }
 

@@ -20,19 +20,19 @@ import com.galrozo.shouru.dravevio.CompareViewModel;
 public abstract class ShouruActivityCompareBinding extends ViewDataBinding {
 
     @NonNull
-    public final TextView btnCal;
+    public final TextView calcButton;
     @NonNull
     public final ConstraintLayout cl1;
     @NonNull
-    public final EditText et1;
+    public final EditText input1;
     @NonNull
-    public final EditText et2;
+    public final EditText input2;
     @NonNull
-    public final EditText et3;
+    public final EditText input3;
     @NonNull
-    public final EditText ete1;
+    public final EditText extraInput1;
     @NonNull
-    public final EditText etf4;
+    public final EditText feeInput;
     @NonNull
     public final FrameLayout frameContainer;
     @NonNull
@@ -40,9 +40,9 @@ public abstract class ShouruActivityCompareBinding extends ViewDataBinding {
     @NonNull
     public final View line3;
     @NonNull
-    public final TextView tvt3;
+    public final TextView thirdLabel;
     @NonNull
-    public final TextView tvtf4;
+    public final TextView feeLabel;
     @NonNull
     public final View view;
     /**
@@ -55,23 +55,23 @@ public abstract class ShouruActivityCompareBinding extends ViewDataBinding {
      * Parameters are positional and must match the order of casts in
      * ShouruActivityCompareBindingImpl.
      */
-    public ShouruActivityCompareBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnCal,
-        ConstraintLayout cl1, EditText et1, EditText et2, EditText et3, EditText ete1, EditText etf4,
+    public ShouruActivityCompareBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView calcButton,
+        ConstraintLayout cl1, EditText input1, EditText input2, EditText input3, EditText extraInput1, EditText feeInput,
         FrameLayout frameContainer, ImageView ivBack, View line3, TextView tv1, TextView tvt1,
-        TextView tvt2, TextView tvt3, TextView tvte1, TextView tvtf4, View view) {
+        TextView tvt2, TextView thirdLabel, TextView tvte1, TextView feeLabel, View view) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.btnCal = btnCal;
+        this.calcButton = calcButton;
         this.cl1 = cl1;
-        this.et1 = et1;
-        this.et2 = et2;
-        this.et3 = et3;
-        this.ete1 = ete1;
-        this.etf4 = etf4;
+        this.input1 = input1;
+        this.input2 = input2;
+        this.input3 = input3;
+        this.extraInput1 = extraInput1;
+        this.feeInput = feeInput;
         this.frameContainer = frameContainer;
         this.ivBack = ivBack;
         this.line3 = line3;
-        this.tvt3 = tvt3;
-        this.tvtf4 = tvtf4;
+        this.thirdLabel = thirdLabel;
+        this.feeLabel = feeLabel;
         this.view = view;
     }
 }

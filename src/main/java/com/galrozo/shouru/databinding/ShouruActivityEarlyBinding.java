@@ -69,7 +69,7 @@ public abstract class ShouruActivityEarlyBinding extends ViewDataBinding {
     @NonNull
     public final View view7;
     @Bindable
-    public EarlyViewModel mViewmodel;
+    public EarlyViewModel viewModel;
 
     /**
      * Views are passed by position, so a subclass must pass them in exactly this order, including

@@ -9,5 +9,6 @@ class EarlyViewModel(app: Application) :
     /**
      * Starts at 0, so an observer receives 0 as soon as it becomes active.
      */
+    @JvmField
     val dateLiveData = MutableLiveData(0)
 }

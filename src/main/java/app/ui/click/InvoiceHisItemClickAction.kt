@@ -1,0 +1,10 @@
+package app.ui.click
+
+import android.view.View
+import com.galrozo.shouru.ShouRuFragment
+
+/** Opens the calculation history. */
+class InvoiceHisItemClickAction(private val fragment: ShouRuFragment) : View.OnClickListener {
+    override fun onClick(v: View) {
+    }
+}

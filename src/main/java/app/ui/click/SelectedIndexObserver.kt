@@ -1,0 +1,17 @@
+package app.ui.click
+
+import androidx.lifecycle.Observer
+import com.galrozo.shouru.ShouRuFragment
+import com.galrozo.shouru.databinding.ShouruFragmentTab2Binding
+
+/**
+ * Keeps the fragment's selectedIndex and the income-kind label in step with the view model, in
+ * the direction that scrollOffset names (0 = pre-tax labels, 1 = after-tax labels).
+ */
+class SelectedIndexObserver(private val fragment: ShouRuFragment) : Observer<Int> {
+    override fun onChanged(value: Int) {
+        fragment.selectedIndex = value
+        (fragment.binding as ShouruFragmentTab2Binding).resultText.text =
+            (if (fragment.scrollOffset == 0) fragment.taxIncomeItems else fragment.afterTaxIncomeItems)[value]
+    }
+}

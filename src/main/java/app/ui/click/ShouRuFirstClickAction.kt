@@ -1,0 +1,31 @@
+package app.ui.click
+
+import android.view.Gravity
+import android.view.View
+import com.galrozo.shouru.ShouRuFragment
+import com.galrozo.shouru.Tab2ViewModel
+import com.lxj.xpopup.impl.AttachListPopupView
+import o.t.b.c.e_2
+import o.t.b.d.c_2
+
+/**
+ * Income-kind picker: the four kinds, in the labels of the chosen direction; the pick goes to
+ * Tab2ViewModel.selectedIndex.
+ */
+class ShouRuFirstClickAction(private val fragment: ShouRuFragment) : View.OnClickListener {
+    override fun onClick(v: View) {
+        val popupInfo = e_2()
+        popupInfo.f = -16777216
+        popupInfo.e = 7.0f
+        popupInfo.g = -1
+        popupInfo.c = c_2.ScrollAlphaFromTop
+        popupInfo.b = v
+        val popupView = AttachListPopupView(fragment.requireContext(), 0, 0)
+        popupView.K = (if (fragment.scrollOffset == 0) fragment.taxIncomeItems else fragment.afterTaxIncomeItems).toTypedArray()
+        popupView.L = intArrayOf()
+        popupView.J = Gravity.CENTER
+        popupView.M = o.t.b.f.c_2 { position, _ -> (fragment.viewModel as Tab2ViewModel).updateSelectedIndex(position) }
+        popupView.d = popupInfo
+        popupView.p()
+    }
+}

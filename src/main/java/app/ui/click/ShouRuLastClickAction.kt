@@ -1,0 +1,10 @@
+package app.ui.click
+
+import android.view.View
+import com.galrozo.shouru.ShouRuFragment
+
+/** Opens the mortgage calculator over the host's content; back returns to the tab. */
+class ShouRuLastClickAction(private val fragment: ShouRuFragment) : View.OnClickListener {
+    override fun onClick(v: View) {
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.click
+
+import android.view.Gravity
+import android.view.View
+import com.galrozo.shouru.ShouRuFragment
+import com.lxj.xpopup.impl.AttachListPopupView
+import o.t.b.c.e_2
+import o.t.b.d.c_2
+
+/** Direction picker: 正算税后 / 反推税前, handled by ShouRuTabSelectListener. */
+class ShouRuTabClickAction(private val fragment: ShouRuFragment) : View.OnClickListener {
+    override fun onClick(v: View) {
+        val popupInfo = e_2()
+        popupInfo.f = -16777216
+        popupInfo.e = 7.0f
+        popupInfo.g = -1
+        popupInfo.c = c_2.ScrollAlphaFromTop
+        popupInfo.b = v
+        val popupView = AttachListPopupView(fragment.requireContext(), 0, 0)
+        popupView.K = arrayOf("正算税后", "反推税前")
+        popupView.L = intArrayOf()
+        popupView.J = Gravity.CENTER
+        popupView.M = ShouRuTabSelectListener(fragment)
+        popupView.d = popupInfo
+        popupView.p()
+    }
+}
