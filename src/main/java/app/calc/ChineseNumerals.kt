@@ -5,6 +5,7 @@ object ChineseNumerals {
     /**
      * Keys are single digits, so look up longer numbers one character at a time.
      */
+    @JvmField
     var numeralMap = mapOf(
         "0" to "零",
         "1" to "壹",

@@ -1,7 +1,9 @@
 package com.galrozo.shouru
 
 import android.annotation.SuppressLint
+import android.content.Intent
 import android.view.View
+import app.ui.click.AcalOpenListener
 import app.ui.click.InvoiceHisItemClickAction
 import app.ui.click.SelectedIndexObserver
 import app.ui.click.ShouRuFirstClickAction
@@ -73,6 +75,10 @@ class ShouRuFragment : MvvmFragment<ShouruFragmentTab2Binding, BaseViewModel>() 
         (binding as ShouruFragmentTab2Binding).lastButton.setOnClickListener(
                 ShouRuLastClickAction(this)
         )
+        (binding as ShouruFragmentTab2Binding).aacalButton.setOnClickListener(AcalOpenListener(this))
+        (binding as ShouruFragmentTab2Binding).numberButton.setOnClickListener {
+            startActivity(Intent(requireContext(), NumberConversionActivity::class.java))
+        }
     }
 
     override fun initData() {
