@@ -322,7 +322,8 @@ class ExpressionCalculator {
             .replace("√", "sqrt")
             .replace(" ", "")
 
-        // 替换常量
+        // 替换常量; a number or ")" right before π or e multiplies it ("2π" is 2×π, not 23.14)
+        s = s.replace(Regex("(?<=[\\d.)])(?=π|e(?![A-Za-z]))"), "*")
         s = s.replace("π", Math.PI.toString())
             .replace(Regex("(?<![A-Za-z])e(?![A-Za-z])"), Math.E.toString())  // 自然常数e（函数名中的e不替换）
         // Copies the string one character at a time.

@@ -1,6 +1,7 @@
 package app.calc
 
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.galrozo.shouru.bean.HistoryItem
 
 import app.ui.click.AppHolder
@@ -8,6 +9,16 @@ import app.ui.click.AppHolder
 object HistoryStore {
 
     var historyList = mutableListOf<HistoryItem>()
+
+    init {
+        loadHistory()
+    }
+
+    /** Reads back what saveHistory wrote (nothing before the application is set). */
+    fun loadHistory() {
+        val listStr = AppHolder.appContext?.getSharedPreferences("JUZHEN_Account_DATA", 0)?.getString("historyListStr", null)
+        historyList = listStr?.let { Gson().fromJson<MutableList<HistoryItem>>(it, object : TypeToken<MutableList<HistoryItem>>() {}.type) } ?: historyList
+    }
 
     var callback: (() -> Unit)? = null
 

@@ -9,7 +9,7 @@ import o.t.b.d.c_2
 
 class CompareRatePickerListener(private val activity: CompareActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        val context = activity.context
+        val context = activity
         val popupInfo = e_2()
         popupInfo.f = -16777216
         popupInfo.e = 7.0f

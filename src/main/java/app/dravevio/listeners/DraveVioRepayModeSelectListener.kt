@@ -5,12 +5,11 @@ import o.t.b.f.c_2
 
 class DraveVioRepayModeSelectListener(private val fragment: DraveVioFragment) : c_2 {
     /**
-     * Picking 等额本息 at position 0 stores currentTab 1; picking 等额本金 stores 0.
+     * Stores the list position as currentTab: 0 for 等额本息, 1 for 等额本金, as LoanActivity reads it.
      */
     override fun a(index: Int, text: String?) {
         with(fragment) {
-            // the stored mode is the inverse of the list position
-            currentTab = index xor 1
+            currentTab = index
             binding.editText6.text = text
         }
     }

@@ -20,7 +20,7 @@ class EarlyLoanTypePopupClickListener(private val activity: EarlyActivity) : Vie
             popupInfo.h = false
             popupInfo.c = c_2.ScrollAlphaFromTop
             popupInfo.b = binding.input8
-            val popupView = AttachListPopupView(context, 0, 0)
+            val popupView = AttachListPopupView(this, 0, 0)
             // Position 1, the provident fund loan, switches EarlyLoanTypeSelectListener to the
             // fixed-rate layout. This order must stay as it is.
             popupView.K = arrayOf("商业贷款", "公积金贷款")

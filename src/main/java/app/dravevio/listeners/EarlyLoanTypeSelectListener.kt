@@ -7,12 +7,12 @@ import o.t.b.f.c_2
 class EarlyLoanTypeSelectListener(private val activity: EarlyActivity) : c_2 {
     override fun a(index: Int, text: String?) {
         with(activity) {
-            loanTypeIndex = index
-            binding.input8.text = text
+            typeIndex = index
+            binding.input8.setText(text)
             // A provident fund loan shows a fixed 3.25 rate in input9 instead of the rate-type
             // picker. Any other index restores the picker and hides input9.
             if (index == 1) {
-                binding.input9.text = "3.25"
+                binding.input9.setText("3.25")
                 binding.label3.visibility = View.GONE
                 binding.input3.visibility = View.GONE
                 binding.label4.visibility = View.VISIBLE

@@ -20,7 +20,7 @@ class EarlyRatePopupClickListener(private val activity: EarlyActivity) : View.On
             popupInfo.h = false
             popupInfo.c = c_2.ScrollAlphaFromTop
             popupInfo.b = binding.input3
-            val popupView = AttachListPopupView(context, 0, 0)
+            val popupView = AttachListPopupView(this, 0, 0)
             // Positions become rateIndex in EarlyRateSelectListener: 0 for LPR, 1 for the
             // benchmark rate. Keep this order fixed.
             popupView.K = arrayOf("LPR利率", "基准利率")

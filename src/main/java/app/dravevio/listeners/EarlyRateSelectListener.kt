@@ -8,7 +8,7 @@ class EarlyRateSelectListener(private val activity: EarlyActivity) : c_2 {
         with(activity) {
             // rateIndex follows the popup order: 0 for LPR, 1 for the benchmark rate.
             rateIndex = index
-            binding.input3.text = text
+            binding.input3.setText(text)
         }
     }
 }

@@ -22,7 +22,7 @@ class EarlyRepayDateClickListener(private val activity: EarlyActivity) : View.On
                 // Only 确定 delivers the picked timestamp; it is formatted by the activity and
                 // written to input5.
                 e("确定") { timestamp ->
-                    binding.input5.text = formatDate(timestamp)
+                    binding.input5.setText(formatDate(timestamp))
                 }
                 // 关闭 has an empty action, so dismissing keeps input5's previous text.
                 d("关闭") {}

@@ -20,7 +20,7 @@ class EarlyShortenPopupClickListener(private val activity: EarlyActivity) : View
             popupInfo.h = false
             popupInfo.c = c_2.ScrollAlphaFromTop
             popupInfo.b = binding.input7
-            val popupView = AttachListPopupView(context, 0, 0)
+            val popupView = AttachListPopupView(this, 0, 0)
             // The list order fixes the index EarlyTypeSelectListener stores: 0 shortens the term,
             // 1 lowers the monthly payment. Reordering changes what typeIndex means.
             popupView.K = arrayOf("缩短还款期限，月还款额基本不变", "减少月还款额，还款期限不变")

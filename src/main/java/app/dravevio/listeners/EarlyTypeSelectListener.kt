@@ -5,14 +5,14 @@ import o.t.b.f.c_2
 
 class EarlyTypeSelectListener(private val activity: EarlyActivity) : c_2 {
     /**
-     * The index is stored as typeIndex and the text is shown in input7, so the two stay paired.
+     * The index is stored as repayIndex and the text is shown in input7, so the two stay paired.
      */
     override fun a(index: Int, text: String?) {
         with(activity) {
             // 0 shortens the term and 1 lowers the monthly payment, following
             // EarlyShortenPopupClickListener's list order.
-            typeIndex = index
-            binding.input7.text = text
+            repayIndex = index
+            binding.input7.setText(text)
         }
     }
 }

@@ -24,7 +24,7 @@ class FirstRepayDateClickListener(private val activity: EarlyActivity) : View.On
                 // The confirmed timestamp is formatted by the activity and written to input4, the
                 // first-repayment field.
                 e("确定") { timestamp ->
-                    binding.input4.text = formatDate(timestamp)
+                    binding.input4.setText(formatDate(timestamp))
                 }
                 d("关闭") {}
                 a().show()

@@ -5,6 +5,5 @@ import com.galrozo.shouru.ShouRuFragment
 
 /** Opens the calculation history. */
 class InvoiceHisItemClickAction(private val fragment: ShouRuFragment) : View.OnClickListener {
-    override fun onClick(v: View) {
-    }
+    override fun onClick(v: View) = HistoryOpenListener.onClick(v)
 }

@@ -17,6 +17,9 @@ import com.galrozo.shouru.databinding.ShouruActivityHistoryBindingImpl;
 import com.galrozo.shouru.databinding.ShouruActivityLoanBindingImpl;
 import com.galrozo.shouru.databinding.ShouruActivityNumberTransformBindingImpl;
 import com.galrozo.shouru.databinding.ShouruActivityResult2BindingImpl;
+import com.galrozo.shouru.databinding.ShouruActivitySciBindingImpl;
+import com.galrozo.shouru.databinding.ShouruFragmentTab3BindingImpl;
+import com.galrozo.shouru.databinding.ShouruItemResultTwoBindingImpl;
 import com.galrozo.shouru.databinding.ShouruFragmentTab2BindingImpl;
 
 import java.util.HashMap;
@@ -29,12 +32,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final String[] LAYOUTS = {"shouru_activity_aacal", "shouru_activity_compare",
       "shouru_activity_compare_detail", "shouru_activity_early", "shouru_activity_early_detail",
       "shouru_activity_history", "shouru_activity_loan", "shouru_activity_number_transform",
-      "shouru_activity_result2", "shouru_fragment_tab2"};
+      "shouru_activity_result2", "shouru_fragment_tab2", "shouru_activity_sci",
+      "shouru_fragment_tab3", "shouru_item_result_two"};
 
   private static final int[] LAYOUT_IDS = {R.layout.shouru_activity_aacal, R.layout.shouru_activity_compare,
       R.layout.shouru_activity_compare_detail, R.layout.shouru_activity_early,
       R.layout.shouru_activity_early_detail, R.layout.shouru_activity_history, R.layout.shouru_activity_loan,
-      R.layout.shouru_activity_number_transform, R.layout.shouru_activity_result2, R.layout.shouru_fragment_tab2};
+      R.layout.shouru_activity_number_transform, R.layout.shouru_activity_result2, R.layout.shouru_fragment_tab2,
+      R.layout.shouru_activity_sci, R.layout.shouru_fragment_tab3, R.layout.shouru_item_result_two};
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(LAYOUTS.length);
 
@@ -55,6 +60,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     BR_NAMES.put(11, "loanViewModel");
     BR_NAMES.put(13, "result2ViewModel");
     BR_NAMES.put(14, "tab2ViewModel");
+    BR_NAMES.put(15, "tab3ViewModel");
   }
 
   @Override
@@ -77,7 +83,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 7: return new ShouruActivityLoanBindingImpl(component, view);
       case 8: return new ShouruActivityNumberTransformBindingImpl(component, view);
       case 9: return new ShouruActivityResult2BindingImpl(component, view);
-      default: return new ShouruFragmentTab2BindingImpl(component, view);
+      case 10: return new ShouruFragmentTab2BindingImpl(component, view);
+      case 11: return new ShouruActivitySciBindingImpl(component, view);
+      case 12: return new ShouruFragmentTab3BindingImpl(component, view);
+      default: return new ShouruItemResultTwoBindingImpl(component, view);
     }
   }
 

@@ -54,7 +54,7 @@ class HistoryActivity : MvvmActivity<ShouruActivityHistoryBinding, BaseViewModel
             if (showTime) {
                 // Sorting first matters because groupBy keeps the order in which keys first
                 // appear, so day headers follow the comparator's order.
-                adapter?.q(HistoryStore.historyList.sortedWith(HistoryItemComparator())
+                adapter?.setList(HistoryStore.historyList.sortedWith(HistoryItemComparator())
                     .groupBy {
                         val date = Date(it.addTime)
                         // addTime is read as epoch milliseconds and formatted in the device's
@@ -64,8 +64,9 @@ class HistoryActivity : MvvmActivity<ShouruActivityHistoryBinding, BaseViewModel
                         // Each day becomes one header item followed by that day's records.
                         listOf<MultiItemEntity>(HistoryTimeItem(it.key)) + it.value
                     } as MutableList<MultiItemEntity>)
-            } else adapter?.q(HistoryStore.historyList)
+            } else adapter?.setList(HistoryStore.historyList)
         }
+        HistoryStore.loadHistory()
         HistoryStore.callback?.invoke()
     }
 

@@ -84,7 +84,7 @@ class SciActivity : MvvmActivity<ShouruActivitySciBinding, BaseViewModel>() {
     override fun getLayoutId(): Int = R.layout.shouru_activity_sci
 
     override fun initView() {
-        binding.btnHistory.setOnClickListener(HistoryOpenListener.INSTANCE)
+        binding.btnHistory.setOnClickListener(HistoryOpenListener)
         val numberButtons = mapOf(
             binding.ivChange to "change",
             binding.tv0 to "0",
@@ -333,7 +333,7 @@ class SciActivity : MvvmActivity<ShouruActivitySciBinding, BaseViewModel>() {
                 justEvaluated = true
                 // Newest entry goes first. Only the "Error" check above is skipped on failure, so
                 // failed evaluations are still recorded.
-                HistoryStore.historyList.add(0, HistoryItem(expression = expr, result = resultStr))
+                HistoryStore.historyList.add(0, HistoryItem(srcExpression = expr, result = resultStr))
                 HistoryStore.callback?.invoke()
                 HistoryStore.saveHistory()
                 return

@@ -76,6 +76,9 @@ class ShouRuFragment : MvvmFragment<ShouruFragmentTab2Binding, BaseViewModel>() 
                 ShouRuLastClickAction(this)
         )
         (binding as ShouruFragmentTab2Binding).aacalButton.setOnClickListener(AcalOpenListener(this))
+        (binding as ShouruFragmentTab2Binding).sciButton.setOnClickListener {
+            startActivity(Intent(requireContext(), SciActivity::class.java))
+        }
         (binding as ShouruFragmentTab2Binding).numberButton.setOnClickListener {
             startActivity(Intent(requireContext(), NumberConversionActivity::class.java))
         }

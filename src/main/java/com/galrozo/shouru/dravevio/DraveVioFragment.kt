@@ -40,6 +40,9 @@ class DraveVioFragment : MvvmFragment<ShouruFragmentTab3Binding, DraveVioViewMod
 
 
     override fun initListener() {
+        binding.commercialTab.setOnClickListener { viewModel.setIndex(0) }
+        binding.fundTab.setOnClickListener { viewModel.setIndex(1) }
+        binding.combinedTab.setOnClickListener { viewModel.setIndex(2) }
         binding.editText3.setOnClickListener(DraveVioRatePopupClickListener(this))
         binding.editText6.setOnClickListener(DraveVioRepayModePopupClickListener(this))
         // Observed with the activity as lifecycle owner, so the observer stays registered for the
