@@ -52,7 +52,7 @@ class AddHeadActionObserver(private val activity: AddHeadActivity): Observer<Int
                     val bean = PiaoHeadEntity()
                     bean.time = System.currentTimeMillis()
                     bean.name = activity.binding.etName.text.toString()
-                    bean.taxNumber = activity.binding.etTaxNumber.text.toString()
+                    bean.taxpayerNumber = activity.binding.etTaxNumber.text.toString()
                     bean.address = activity.binding.etAddress.text.toString()
                     bean.phone = activity.binding.etPhone.text.toString()
                     bean.bank = activity.binding.etBank.text.toString()
@@ -66,7 +66,7 @@ class AddHeadActionObserver(private val activity: AddHeadActivity): Observer<Int
                 val bean = activity.headBean!!
                 // Editing overwrites the fields but keeps the existing time.
                 bean.name = activity.binding.etName.text.toString()
-                bean.taxNumber = activity.binding.etTaxNumber.text.toString()
+                bean.taxpayerNumber = activity.binding.etTaxNumber.text.toString()
                 bean.address = activity.binding.etAddress.text.toString()
                 bean.phone = activity.binding.etPhone.text.toString()
                 bean.bank = activity.binding.etBank.text.toString()

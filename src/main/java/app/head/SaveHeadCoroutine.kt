@@ -11,7 +11,7 @@ class SaveHeadCoroutine(private val activity: AddHeadActivity) {
         val dao = MyRoomDatabase.getDatabase().getHeadDao()
         // getHeadBean() must be non-null here; `!!` throws NullPointerException before anything is
         // inserted.
-        dao.insert(activity.getHeadBean()!!)
+        dao.insert(activity.headBean!!)
         // Report the result and close the screen on the main thread
         withContext(Dispatchers.Main) {
             // The toast and finish() touch UI, so they run only after the insert returns.

@@ -9,6 +9,6 @@ import app.mvvm.binding.command.callback.Action
 class SetHeadStateOne(private val viewModel: HeadViewModel): Action {
 
     override fun call() {
-        viewModel.state.value = 1
+        viewModel.liveData.value = 1
     }
 }

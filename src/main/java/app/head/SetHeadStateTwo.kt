@@ -9,6 +9,6 @@ import app.mvvm.binding.command.callback.Action
 class SetHeadStateTwo(private val viewModel: HeadViewModel): Action {
 
     override fun call() {
-        viewModel.state.value = 2
+        viewModel.liveData.value = 2
     }
 }

@@ -23,7 +23,7 @@ class HomeFragmentAddDialogListener(
 
     override fun onClick(v: View) {
         if (HHADSDK.getAllSwitch(homeFragment.context) || "huawei" == "huawei") {
-            ResultActivity.launcher.start(homeFragment.requireContext())
+            ResultActivity.start(homeFragment.requireContext())
         } else {
             val chooseDialog = ChooseDialog(homeFragment.requireContext())
             val callback = HomeFragmentChoiceListener(homeFragment)

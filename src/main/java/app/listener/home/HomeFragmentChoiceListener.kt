@@ -24,7 +24,7 @@ class HomeFragmentChoiceListener(
                 homeFragment.startActivity(Intent(homeFragment.requireActivity(), CameraActivity::class.java))
             }
             // Choice 1 opens the result page with no permission request.
-            1 -> ResultActivity.launcher.start(homeFragment.requireContext())
+            1 -> ResultActivity.start(homeFragment.requireContext())
         }
     }
 

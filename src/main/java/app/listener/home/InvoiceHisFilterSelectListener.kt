@@ -20,7 +20,7 @@ class InvoiceHisFilterSelectListener(
         (invoiceHisActivity.binding as ActivityInvoiceHisBinding).tvType.text = filterView.text
         // The tapped option's text is both the shown label and the type passed to loadList.
         invoiceHisActivity.type = filterView.text.toString()
-        invoiceHisActivity.loadList(invoiceHisActivity.type)
+        invoiceHisActivity.getList(invoiceHisActivity.type)
         // The popup is dismissed after the reload has been started.
         popupWindow.dismiss()
     }

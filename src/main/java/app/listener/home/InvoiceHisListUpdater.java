@@ -39,7 +39,7 @@ public final class InvoiceHisListUpdater implements Runnable {
             ((ActivityInvoiceHisBinding) invoiceHisActivity.binding).emptyView.setVisibility(0);
             return;
         }
-        int i = InvoiceHisActivity.ZERO;
+        int i = InvoiceHisActivity.DEFAULT_INDEX;
         ((ActivityInvoiceHisBinding) invoiceHisActivity.binding).emptyView.setVisibility(8);
         AdMultiItemQuickAdapter invoiceHisAdapter = invoiceHisActivity.adapter;
         if (invoiceHisAdapter != null) {

@@ -15,7 +15,7 @@ class ReloadInvoiceHistoryCallback(private val activity: InvoiceHisActivity) : C
             MyRoomDatabase.getDatabase().getRecordDao().clearAll()
             withContext(Dispatchers.Main) {
                 ToastUtils.show(activity, "")
-                activity.loadList(activity.type)
+                activity.getList(activity.type)
             }
         }
     }

@@ -20,7 +20,7 @@ class SaveBitmapsRunnable(
 ) : Runnable {
 
     override fun run() {
-        val poster: (String?) -> Unit = ResultPoster(activity)
+        val poster: (String?) -> Unit = MergeResultPoster(activity)
         // The folder name is the prefix plus a formatted timestamp with spaces stripped, so each
         // run gets its own folder.
         val subFolderName = PopupHelper.newBuilder("PDF逐页转图_")

@@ -1,6 +1,7 @@
 // Stand-in for com.svkj.basemvvm.base.MvvmActivity (the maker's MVVM library): a data-bound AppCompatActivity.
 package com.svkj.basemvvm.base;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -49,6 +50,11 @@ public abstract class MvvmActivity<V extends ViewDataBinding, VM extends BaseVie
     }
 
     public abstract int getLayoutId();
+
+    /** The screen itself, under the name the screens call. */
+    public Context getContext() {
+        return this;
+    }
 
     public VM createViewModel() {
         return initViewModel();

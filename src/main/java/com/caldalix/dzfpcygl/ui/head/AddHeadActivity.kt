@@ -9,6 +9,7 @@ import com.caldalix.dzfpcygl.databinding.ActivityAddHeadListBinding
 import com.caldalix.dzfpcygl.room.MyRoomDatabase
 import app.head.AddHeadActionObserver
 import app.head.CloseAddHeadClickListener
+import app.head.SaveHeadCoroutine
 import app.head.SaveTextWatcher
 import app.scan.entity.PiaoHeadEntity
 import app.common.base.util.ToastUtils
@@ -46,6 +47,12 @@ class AddHeadActivity : MvvmActivity<ActivityAddHeadListBinding, HeadViewModel>(
         return R.layout.activity_add_head_list
     }
 
+    /** The form's save and delete buttons run the view model's commands bound under this id. */
+    override fun getVariableId(): Int = 18
+
+    /** Called on IO by the save in edit mode: stores the edited bean over its row. */
+    suspend fun update(bean: PiaoHeadEntity) = SaveHeadCoroutine(this).invoke()
+
     override fun getAdPosition(): Int {
         return 10
     }
@@ -62,19 +69,19 @@ class AddHeadActivity : MvvmActivity<ActivityAddHeadListBinding, HeadViewModel>(
         // Entity properties go to differently named views, for example taxpayerNumber to phoneEdit
         // and phone to emailEdit. Any code reading them back must use the same pairing.
         headBean?.run {
-            mBinding.nameEdit.setText(name)
-            mBinding.phoneEdit.setText(taxpayerNumber)
-            mBinding.addressEdit.setText(address)
-            mBinding.emailEdit.setText(phone)
-            mBinding.remarkEdit.setText(bank)
-            mBinding.bankEdit.setText(bankAccount)
-            mBinding.accountEdit.setText(email)
+            mBinding.etName.setText(name)
+            mBinding.etTaxNumber.setText(taxpayerNumber)
+            mBinding.etAddress.setText(address)
+            mBinding.etPhone.setText(phone)
+            mBinding.etBank.setText(bank)
+            mBinding.etBankAccount.setText(bankAccount)
+            mBinding.etEmail.setText(email)
             mBinding.saveText.text = name
             mBinding.titleView.visibility = View.VISIBLE
         } ?: run {
             mBinding.titleView.visibility = View.GONE
         }
-        mBinding.nameEdit.addTextChangedListener(SaveTextWatcher(this))
+        mBinding.etName.addTextChangedListener(SaveTextWatcher(this))
         // This sets the button state for a prefilled name before any typing. SaveTextWatcher keeps
         // it in sync afterwards.
         updateSaveButton()
@@ -99,7 +106,7 @@ class AddHeadActivity : MvvmActivity<ActivityAddHeadListBinding, HeadViewModel>(
      * disables it.
      */
     fun updateSaveButton() {
-        if (mBinding.nameEdit.text.toString().isNotBlank()) {
+        if (mBinding.etName.text.toString().isNotBlank()) {
             mBinding.confirmText.isClickable = true
             mBinding.confirmText.isEnabled = true
             mBinding.confirmText.background = mBinding.confirmText.resources.getDrawable(R.drawable.bg_corners_13)

@@ -15,7 +15,7 @@ import app.invoice.core.util.AdClickThrottle
 import kotlinx.coroutines.launch
 
 class HeadActivity : MvvmActivity<ActivityAddHeadBinding, HeadViewModel>() {
-    private lateinit var adapter: HeadAdapter
+    lateinit var adapter: HeadAdapter
 
     override fun getLayoutId(): Int {
         return R.layout.activity_add_head
@@ -34,7 +34,7 @@ class HeadActivity : MvvmActivity<ActivityAddHeadBinding, HeadViewModel>() {
     override fun initView() {
         mBinding.headList.layoutManager = LinearLayoutManager(this)
         // Tapping a row hands that item to CopyHeadInfoAction.
-        adapter = HeadAdapter().apply { onItemClickListener = CopyHeadInfoAction(this@HeadActivity) }
+        adapter = HeadAdapter().apply { onItemClick = CopyHeadInfoAction(this@HeadActivity) }
         mBinding.headList.adapter = adapter
     }
 
@@ -60,6 +60,6 @@ class HeadActivity : MvvmActivity<ActivityAddHeadBinding, HeadViewModel>() {
         super.onResume()
         // The list reloads on every resume, so entries added or deleted in AddHeadActivity appear
         // when the user returns here.
-        mViewModel.viewModelScope.launch { LoadHeadListCoroutine(this@HeadActivity) }
+        mViewModel.viewModelScope.launch { LoadHeadListCoroutine(this@HeadActivity).invoke() }
     }
 }

@@ -6,6 +6,8 @@ import androidx.lifecycle.MutableLiveData
 
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.binding.command.BindingCommand
+import app.head.SetHeadStateOne
+import app.head.SetHeadStateTwo
 
 /**
  * Des:头部封装

@@ -12,6 +12,9 @@ import com.svkj.basemvvm.base.MvvmActivity
 import com.caldalix.dzfpcygl.R
 import com.caldalix.dzfpcygl.databinding.ActivityDetailBinding
 import app.dialog.ConfirmDialog
+import app.listener.home.DetailActivityCloseListener
+import app.listener.home.DetailActivityDeleteListener
+import app.listener.home.DetailActivityResultListener
 import com.caldalix.dzfpcygl.room.MyRoomDatabase
 import app.scan.entity.PiaoEntity
 

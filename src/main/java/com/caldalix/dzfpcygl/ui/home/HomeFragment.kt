@@ -74,7 +74,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {  // é¦
         mBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         adapter = TicketAdapter()
         // adapter was assigned on the line above, so !! cannot fail here.
-        adapter!!.itemAction = HomeFragmentItemMenuAction(this@HomeFragment)
+        adapter!!.onItemChildClick = HomeFragmentItemMenuAction(this@HomeFragment)
         mBinding.recyclerView.adapter = adapter
         // The yellow background shows when the all-switch is on or the flavor is "huawei".
         // Otherwise it is blue.
@@ -86,7 +86,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {  // é¦
     }
 
     override fun initListeners() {
-        mViewModel.countLiveData.observe(this,HomeFragmentObserver)
+        mViewModel.countLiveData.observe(this,HomeFragmentObserver.INSTANCE)
         mBinding.btnScan.setOnClickListener(HomeInvoiceScanClickListener(this@HomeFragment))
         mBinding.btnHead.setOnClickListener(HeadActivityClickListener(this@HomeFragment))
         mBinding.btnAdd.setOnClickListener(HomeFragmentAddDialogListener(this@HomeFragment))

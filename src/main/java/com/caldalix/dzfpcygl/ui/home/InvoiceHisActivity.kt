@@ -39,6 +39,7 @@ class InvoiceHisActivity : MvvmActivity<ActivityInvoiceHisBinding, HomeViewModel
      * "全部" is the value for no filtering. Any other value must equal invoiceType exactly.
      */
     var type = "全部"
+    @JvmField
     var adapter: TicketAdapter? = null
 
     /**
