@@ -40,7 +40,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return binding;
             }
         }
-        return null;
+        return mappers.isEmpty() ? byLayoutName(component, view, layoutId) : null;
+    }
+
+    /** Until the app's mapper compiles: the binding class named after the layout, as the compiler names it. */
+    private static ViewDataBinding byLayoutName(DataBindingComponent component, View view, int layoutId) {
+        StringBuilder name = new StringBuilder(view.getContext().getPackageName()).append(".databinding.");
+        for (String part : view.getResources().getResourceEntryName(layoutId).split("_")) {
+            name.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
+        }
+        try {
+            return (ViewDataBinding) Class.forName(name + "BindingImpl")
+                    .getConstructor(DataBindingComponent.class, View.class).newInstance(component, view);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
     }
 
     @Override

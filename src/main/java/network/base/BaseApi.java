@@ -12,11 +12,11 @@ import retrofit2.Converter;
 public abstract class BaseApi<T> {
     public final String lineSeparator=System.getProperty("line.separator");
     public HeaderInterceptor headerInterceptor;
-    public Converter.Factory converterFactory;
+    public Converter.Factory gsonConverterFactory;
     public CallAdapter.Factory callAdapterFactory;
-    public OkHttpClient client;
-    public T data;
-    public Class<T> clazz;
+    public OkHttpClient okHttpClient;
+    public T service;
+    public Class<T> serviceClass;
 
     /**
      * Works only when the runtime class directly extends BaseApi with a concrete class argument,
@@ -26,6 +26,6 @@ public abstract class BaseApi<T> {
     public BaseApi() {
         Type type = getClass().getGenericSuperclass();//返回本类的父类类型信息
         Type[] trueType = ((ParameterizedType) type).getActualTypeArguments();//返回泛型参数的实际类型
-        clazz = (Class<T>) trueType[0];//trueType的第一个参数就是当前的实体类
+        serviceClass = (Class<T>) trueType[0];//trueType的第一个参数就是当前的实体类
     }
 }

@@ -8,7 +8,7 @@ import android.view.View
 import app.net.ApiClient
 import app.net.TypedResponseCallback
 import app.utils.BitmapUtils
-import app.utils.CommonUtils
+import app.common.base.util.ToastUtils
 import com.caldalix.dzfpcygl.bean.InvoiceOCRResult
 import com.caldalix.dzfpcygl.ui.home.CameraActivity
 import okhttp3.FormBody
@@ -63,7 +63,7 @@ class CameraOcrClickListener(private val activity: CameraActivity) : View.OnClic
             // The sign covers appid, timestamp and secret joined by '&'; the timestamp sent must
             // be the one that was signed.
             val signStr = "${appId}&$timestamp&$appSecret"
-            val sign = CommonUtils.sign(signStr)
+            val sign = ToastUtils.encrypt(signStr)
 
             val params = hashMapOf(
                 "appid" to appId,

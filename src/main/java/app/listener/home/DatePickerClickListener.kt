@@ -28,7 +28,7 @@ class DatePickerClickListener(@JvmField val activity: ResultActivity) : View.OnC
         builder.c("", "", "")
         builder.g(false)
         builder.b(0, 1, 2)
-        builder.e("确定", DateChooseListener(activity))
+        builder.e("确定", DateTextUpdater(activity))
         builder.d("取消", DateCancelListener)
         builder.a().show()
     }

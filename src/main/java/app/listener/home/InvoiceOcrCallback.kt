@@ -7,7 +7,7 @@ import android.view.animation.AnimationUtils
 import app.dialog.ShibieCancelListener
 import app.dialog.ShibieDialog
 import network.interceptor.ResponseCallback
-import app.utils.CommonUtils
+import app.common.base.util.ToastUtils
 import com.caldalix.dzfpcygl.bean.InvoiceOCRResult
 import com.caldalix.dzfpcygl.databinding.DialogShibieBinding
 import com.caldalix.dzfpcygl.ui.home.CameraActivity
@@ -55,7 +55,7 @@ class InvoiceOcrCallback(private val activity: CameraActivity) : ResponseCallbac
                                     val attributes = window.attributes
                                     // Width is screen width minus 60dp; for example, a 1080px
                                     // screen at 3x density gives 900px.
-                                    attributes.width = CommonUtils.getScreenWidth(context) - CommonUtils.dp2px(context, 60f)
+                                    attributes.width = ToastUtils.getScreenWidth(context) - ToastUtils.dp2px(context, 60f)
                                     window.attributes = attributes
                                 }
                             }

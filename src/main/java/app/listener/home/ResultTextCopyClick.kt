@@ -21,7 +21,7 @@ class ResultTextCopyClick(
      * is not an ActivityResultBinding.
      */
     override fun onClick(view: View) {
-        (activity.binding as ActivityResultBinding).resultText.setText(textView.text)
+        (activity.binding as ActivityResultBinding).invoiceTypeText.setText(textView.text)
         popupWindow.dismiss()
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for com.svkj.basemvvm.base.MvvmActivity (the maker's MVVM library): a data-bound AppCompatActivity.
 package com.svkj.basemvvm.base;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -46,6 +47,10 @@ public abstract class MvvmActivity<V extends ViewDataBinding, VM extends BaseVie
     public <T extends ViewModel> T provideViewModel(Class<T> modelClass) {
         return new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication()))
                 .get(modelClass);
+    }
+
+    public Context getContext() {
+        return this;
     }
 
     public abstract int getLayoutId();

@@ -42,7 +42,7 @@ class ResultActivity : MvvmActivity<ActivityResultBinding, BaseViewModel>() {
      */
     val invoiceInfo: Map<String, String> by lazy {
         intent.extras?.let { extras ->
-            extras.keySet()?.associateWith { k -> extras.getString(k) ?: "" }
+            extras.keySet()?.minus("bean")?.associateWith { k -> extras.getString(k) ?: "" }
         }.orEmpty()
     }
 
@@ -75,8 +75,8 @@ class ResultActivity : MvvmActivity<ActivityResultBinding, BaseViewModel>() {
     override fun initListener() {
         binding.r.setOnClickListener(ResultBackClickListener(this))
         binding.d.setOnClickListener(SaveResultClickListener(this))
-        binding.i.setOnClickListener(DatePickerClickListener(this))
-        binding.e.setOnClickListener(ResultMorePopupClickListener(this))
+        binding.issueDateText.setOnClickListener(DatePickerClickListener(this))
+        binding.invoiceTypeText.setOnClickListener(ResultMorePopupClickListener(this))
     }
 
     @SuppressLint("SetTextI18n")
@@ -89,20 +89,20 @@ class ResultActivity : MvvmActivity<ActivityResultBinding, BaseViewModel>() {
         }
         // Runs after the map fill, so a bean's values overwrite any field the map also set.
         beanFromIntent?.let { bean ->
-            binding.e.text = bean.invoiceType
-            binding.g.setText(bean.invoiceNumber)
-            binding.h.setText(bean.invoiceAmount)
-            binding.i.text = bean.invoiceDate
-            binding.m.setText(bean.buyerName)
-            binding.n.setText(bean.sellerName)
-            binding.o.setText(bean.buyerTaxpayerNumber)
-            binding.p.setText(bean.tax)
-            binding.q.setText(bean.total)
-            binding.f.setText(bean.sellerTaxpayerNumber)
+            binding.invoiceTypeText.text = bean.invoiceType
+            binding.invoiceNumberEdit.setText(bean.invoiceNumber)
+            binding.invoiceAmountEdit.setText(bean.invoiceAmount)
+            binding.issueDateText.text = bean.invoiceDate
+            binding.buyerNameEdit.setText(bean.buyerName)
+            binding.sellerNameEdit.setText(bean.sellerName)
+            binding.buyerTaxIdEdit.setText(bean.buyerTaxpayerNumber)
+            binding.taxAmountEdit.setText(bean.tax)
+            binding.totalAmountEdit.setText(bean.total)
+            binding.sellerTaxIdEdit.setText(bean.sellerTaxpayerNumber)
         }
         // The title shows invoice details when either source supplied data, and manual entry
         // otherwise.
-        binding.F.text = if (beanFromIntent != null || invoiceInfo.isNotEmpty()) "发票详情" else "手动录入发票"
+        binding.titleText.text = if (beanFromIntent != null || invoiceInfo.isNotEmpty()) "发票详情" else "手动录入发票"
     }
 
     override fun initAd() {
