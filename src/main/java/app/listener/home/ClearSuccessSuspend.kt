@@ -11,6 +11,6 @@ internal class ClearSuccessSuspend(
      */
     suspend fun run() {
         ToastUtils.showToast(activity, "\u6e05\u7a7a\u6210\u529f")
-        activity.reload()
+        activity.getList()
     }
 }

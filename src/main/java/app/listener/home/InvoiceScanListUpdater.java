@@ -36,7 +36,7 @@ public final class InvoiceScanListUpdater implements Runnable {
             ((ActivityInvoiceScanBinding) invoiceScanActivity.binding).emptyView.setVisibility(0);
             return;
         }
-        int i = InvoiceScanActivity.ZERO;
+        int i = InvoiceScanActivity.REQUEST_CODE;
         ((ActivityInvoiceScanBinding) invoiceScanActivity.binding).emptyView.setVisibility(8);
         AdMultiItemQuickAdapter scanListAdapter = invoiceScanActivity.adapter;
         if (scanListAdapter != null) {

@@ -13,7 +13,7 @@ class InvoiceStatusCallback(
         invoice.buyerName = ""
         invoice.sellerName = "-"
         invoice.invoiceStatus = 1
-        InvoiceScanActivity.updateScanResult(activity, invoice)
+        activity.save(invoice)
     }
 
     override fun onSuccess(response: Any?) {
@@ -30,7 +30,7 @@ class InvoiceStatusCallback(
                     else -> 1
                 }
             }
-            InvoiceScanActivity.updateScanResult(activity, invoice)
+            activity.save(invoice)
         }
     }
 }

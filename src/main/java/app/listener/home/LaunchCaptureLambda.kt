@@ -9,6 +9,6 @@ class LaunchCaptureLambda(private val activity: InvoiceScanActivity) : () -> Uni
         val intent = Intent(activity, EasyCaptureActivity::class.java).apply {
             putExtra("key_continuous_scan", false)
         }
-        activity.cameraLauncher.launch(intent)
+        activity.launcher.launch(intent)
     }
 }

@@ -29,14 +29,14 @@ public final class ScanHisListUpdater implements Runnable {
         // An empty list detaches the adapter from the RecyclerView instead of clearing it, then
         // shows the empty view (0 is View.VISIBLE).
         if (invoiceList.isEmpty()) {
-            int i = ScanHisActivity.ZERO;
+            int i = ScanHisActivity.TAG_INDEX;
             ((ActivityScanHisBinding) scanHisActivity.binding).recyclerView.setAdapter(null);
             ((ActivityScanHisBinding) scanHisActivity.binding).emptyView.setVisibility(0);
             return;
         }
-        int i = ScanHisActivity.ZERO;
+        int i = ScanHisActivity.TAG_INDEX;
         ((ActivityScanHisBinding) scanHisActivity.binding).emptyView.setVisibility(8);
-        AdMultiItemQuickAdapter scanHisAdapter = scanHisActivity.adapter;
+        AdMultiItemQuickAdapter scanHisAdapter = scanHisActivity.scanAdapter;
         if (scanHisAdapter != null) {
             scanHisAdapter.setList(invoiceList);
         }

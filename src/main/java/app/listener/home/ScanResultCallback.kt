@@ -63,7 +63,7 @@ class ScanResultCallback(private val activity: InvoiceScanActivity) : ActivityRe
                     val now = System.currentTimeMillis()
                     val nonStr = "$now"
                     val token = ToastUtils.encrypt(nonStr)
-                    ApiClient.getService().queryInvoice(
+                    ApiClient.getService().checkInvoice(
                         "",
                         now,
                         token,

@@ -49,11 +49,12 @@ public abstract class MvvmActivity<V extends ViewDataBinding, VM extends BaseVie
                 .get(modelClass);
     }
 
+    public abstract int getLayoutId();
+
+    /** The screen itself, under the name the screens call. */
     public Context getContext() {
         return this;
     }
-
-    public abstract int getLayoutId();
 
     public VM createViewModel() {
         return initViewModel();

@@ -19,6 +19,8 @@ class EasyCaptureActivity : CaptureActivity() {
 
     var scanning = false
 
+    val cameraPreview get() = f
+
     // 创建扫码实例，设置回调并开启配置项
     override fun f() {
         // Scan callbacks come back to this activity. If config is null, the beep and vibrate

@@ -11,7 +11,7 @@ import app.listener.home.InvoiceScanCameraListener
 import app.listener.home.InvoiceScanCloseListener
 import app.listener.home.InvoiceScanListUpdater
 import app.listener.home.InvoicePopupShower
-import app.listener.home.SaveInvoiceCoroutine
+import app.listener.home.saveInvoiceCoroutine
 import app.listener.home.ScanHistoryClickListener
 import app.listener.home.ScanResultCallback
 import app.invoice.core.util.AdClickThrottle
@@ -40,7 +40,7 @@ class InvoiceScanActivity : MvvmActivity<ActivityInvoiceScanBinding, HomeViewMod
     fun save(entity: ScanEntity) {
         // Runs on the IO dispatcher in lifecycleScope, so the save is cancelled if the activity is
         // destroyed first.
-        lifecycleScope.launch(Dispatchers.IO, block = SaveInvoiceCoroutine(entity, this@InvoiceScanActivity)) }
+        lifecycleScope.launch(Dispatchers.IO) { saveInvoiceCoroutine(entity, this@InvoiceScanActivity) } }
 
     companion object {
         const val REQUEST_CODE = 0
@@ -65,7 +65,7 @@ class InvoiceScanActivity : MvvmActivity<ActivityInvoiceScanBinding, HomeViewMod
         mBinding.g.layoutManager = LinearLayoutManager(this)
         adapter = ScanAdapter().apply {
             onItemClick = InvoiceItemHandler(this@InvoiceScanActivity)
-            onPopupClick = InvoicePopupShower(this@InvoiceScanActivity)
+            onItemChildClick = InvoicePopupShower(this@InvoiceScanActivity)
         }
         mBinding.g.adapter = adapter
     }

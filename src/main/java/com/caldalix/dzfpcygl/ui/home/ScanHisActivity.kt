@@ -40,12 +40,12 @@ class ScanHisActivity : MvvmActivity<ActivityScanHisBinding, BaseViewModel>() {
     }
 
     override fun initView() {
-        binding.g.layoutManager = LinearLayoutManager(this)
+        binding.recyclerView.layoutManager = LinearLayoutManager(this)
         scanAdapter = ScanAdapter().apply {
             onItemChildClick = ScanHisItemMenuFunction(this@ScanHisActivity)
             onItemClick = ScanHisOpenResultFunction(this@ScanHisActivity)
         }
-        binding.g.adapter = scanAdapter
+        binding.recyclerView.adapter = scanAdapter
     }
 
     override fun createViewModel(): BaseViewModel {
