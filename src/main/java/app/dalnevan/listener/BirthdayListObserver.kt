@@ -20,7 +20,7 @@ class BirthdayListObserver(private val activity: BirthdayActivity) : Observer<Li
             activity.binding.recyclerView.visibility = View.VISIBLE
             activity.records.addAll(t)
         }
-        // Index 1 gets a type-1 entity, replacing the second record when there are two or more. An
+        // A type-1 entity is inserted at index 1, after the first record. An
         // empty list gets it at index 0.
         if (activity.records.size > 0) {
             val entity = BirthdayEntity().apply { type = 1 }

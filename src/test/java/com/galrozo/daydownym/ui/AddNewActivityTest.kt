@@ -42,6 +42,8 @@ class AddNewActivityTest {
 
         b.newSaveText.performClick()
         assertEquals("请输入事件名称！", ShadowToast.getTextOfLatestToast())
+        b.showButton.performClick()
+        assertEquals(android.view.View.GONE, b.hotScroll.visibility)
         b.hot3Label.performClick()
         assertEquals("考试", b.thingsEdit.text.toString())
 

@@ -4,7 +4,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.galrozo.daydownym.R
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,12 +15,6 @@ import java.time.temporal.ChronoUnit
 
 @RunWith(RobolectricTestRunner::class)
 class DaoFragmentTest {
-    @After
-    fun reset() {
-        DaoFragment.useLinearLayout = true
-        DaoFragment.selectedRecordId = -1
-    }
-
     private fun nextYearly(month: Int, day: Int): Long {
         val today = LocalDate.now()
         var d = today.withMonth(month).withDayOfMonth(day)

@@ -28,9 +28,12 @@ fun waitFor(done: () -> Boolean) {
 
 /**
  * Until the app's mapper (which lists this module's) is in the build, the tests hand this module's
- * mapper to the data binding runtime themselves; the runtime adds each mapper class once.
+ * mapper to the data binding runtime themselves; the runtime adds each mapper class once. The
+ * tab's shared state starts afresh.
  */
 fun registerDaoBindings() {
+    DaoFragment.useLinearLayout = true
+    DaoFragment.selectedRecordId = -1
     val mapper = DataBindingUtil::class.java.getDeclaredField("sMapper").apply { isAccessible = true }.get(null)
     mapper.javaClass.getDeclaredMethod("add", DataBinderMapper::class.java).apply { isAccessible = true }
         .invoke(mapper, DataBinderMapperImpl())
