@@ -278,7 +278,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // SparseArray.get returns null for an id with no entry, so ids outside 0 to 3 give null.
+    // SparseArray.get returns null for an id with no entry, so 1 and ids above 4 give null.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -297,17 +297,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Maps binding variable ids to their names. Id 0 is "_all", and 1 to 3 are this module's
-   * variable names.
+   * Maps binding variable ids to their names. Id 0 is "_all", and 2 to 4 are this module's
+   * variable names, the ids its screens hand over.
    */
   public static class InnerBrLookup {
-    public static final SparseArray<String> sKeys = new SparseArray<String>(4);
+    public static final SparseArray<String> sKeys = new SparseArray<String>(5);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "baseViewModel");
-      sKeys.put(2, "birthdayAddViewModel");
-      sKeys.put(3, "birthdayViewModel");
+      sKeys.put(2, "baseViewModel");
+      sKeys.put(3, "birthdayAddViewModel");
+      sKeys.put(4, "birthdayViewModel");
     }
   }
 
