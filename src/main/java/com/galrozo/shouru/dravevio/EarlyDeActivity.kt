@@ -172,12 +172,12 @@ class EarlyDeActivity
                 // repayMonthStr.
                 val remainMonths = months - paidPeriods
                 // This is the first equal-principal payment on remain over the remaining months,
-                // or 0 when none are left.
+                // or 0 when none are left; that schedule's interest is (n + 1) * remain * r / 2.
                 val newPaymentValue = if (remainMonths > 0) remain / remainMonths + remain * monthRate else 0.0
                 binding.newPaymentValue.text = decimalFormat.format(newPaymentValue)
                 binding.paidBeforeValue.text = decimalFormat.format(paidBeforeEarly)
                 binding.savedInterestValue.text =
-                    decimalFormat.format(totalInterest-paidInterest - (newPaymentValue * remainMonths - remain) - partRepay * 0.01).toString()
+                    decimalFormat.format(totalInterest-paidInterest - (remainMonths + 1) * remain * monthRate / 2 - partRepay * 0.01).toString()
                 binding.paidBeforeTotalValue.text = decimalFormat.format(paidBeforeEarly)
                 binding.repayRow1.visibility = android.view.View.VISIBLE
                 binding.repayRow2.visibility = android.view.View.VISIBLE
