@@ -22,8 +22,8 @@ class DraveVioRepayModePopupClickListener(private val fragment: DraveVioFragment
             popupInfo.c = c_2.ScrollAlphaFromTop
             popupInfo.b = binding.editText6
             val popupView = AttachListPopupView(context, 0, 0)
-            // DraveVioRepayModeSelectListener flips the position with xor 1, so this order decides
-            // the stored mode.
+            // DraveVioRepayModeSelectListener stores the position, so this order decides the stored
+            // mode.
             popupView.K = arrayOf("等额本息", "等额本金")
             popupView.L = intArrayOf()
             popupView.J = Gravity.CENTER

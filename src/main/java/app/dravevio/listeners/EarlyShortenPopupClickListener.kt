@@ -22,7 +22,7 @@ class EarlyShortenPopupClickListener(private val activity: EarlyActivity) : View
             popupInfo.b = binding.input7
             val popupView = AttachListPopupView(this, 0, 0)
             // The list order fixes the index EarlyTypeSelectListener stores: 0 shortens the term,
-            // 1 lowers the monthly payment. Reordering changes what typeIndex means.
+            // 1 lowers the monthly payment. Reordering changes what repayIndex means.
             popupView.K = arrayOf("缩短还款期限，月还款额基本不变", "减少月还款额，还款期限不变")
             popupView.L = intArrayOf()
             popupView.J = Gravity.CENTER

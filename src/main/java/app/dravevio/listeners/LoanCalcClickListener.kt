@@ -344,7 +344,7 @@ class LoanCalcClickListener(val fragment: DraveVioFragment) : View.OnClickListen
                     // 获取输入金额值
                     val loanA = fragment.binding.editText1.doubleValue
                     // 获取输入的贷款年限值
-                    val yearsNum = fragment.binding.editText2.text.toString().toInt()
+                    val yearsNum = fragment.binding.editText2.trimmedText.toInt()
                     // lastTab is passed on as it stands. No check above covers it.
                     val amountType = fragment.lastTab
                     // 获取输入的贷款利率值
@@ -382,7 +382,7 @@ class LoanCalcClickListener(val fragment: DraveVioFragment) : View.OnClickListen
                     // 获取输入金额值
                     val loanA = fragment.binding.editText1.doubleValue
                     // 获取输入的贷款年限值
-                    val yearsNum = fragment.binding.editText2.text.toString().toInt()
+                    val yearsNum = fragment.binding.editText2.trimmedText.toInt()
                     // 获取输入的贷款利率值
                     val interestRate = fragment.binding.editText4.doubleValue
                     val bill = fragment.currentTab
@@ -414,7 +414,7 @@ class LoanCalcClickListener(val fragment: DraveVioFragment) : View.OnClickListen
                     val rateA = fragment.binding.editText1.doubleValue
 
                     // 获取输入的贷款年限值
-                    val yearsNum = fragment.binding.editText2.text.toString().toInt()
+                    val yearsNum = fragment.binding.editText2.trimmedText.toInt()
                     val amountType = fragment.lastTab
 
                     // 获取输入的商业贷款利率值

@@ -46,7 +46,7 @@ class MortgageTest {
         b.editText1.setText("100")
         b.textView.performClick()
         assertEquals("请输入贷款年限", ShadowToast.getTextOfLatestToast())
-        b.editText2.setText("30")
+        b.editText2.setText("30 ")
         b.editText4.setText("4.9")
         b.editText6.performClick()
         pickInPopup(0)
