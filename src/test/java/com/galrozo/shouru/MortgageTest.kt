@@ -55,16 +55,25 @@ class MortgageTest {
         assertEquals("4688.08", loan.binding.priceText.text.toString())
         assertEquals("168.77", loan.binding.label3Text.text.toString())
         assertEquals(361, loan.twoAdapter.itemCount)
+
+        b.combinedTab.performClick()
+        b.editText1.setText("60")
+        b.editText8.setText("40")
+        b.editText9.setText("3.25")
+        b.editText6.performClick()
+        pickInPopup(0)
+        b.textView.performClick()
+        val combined = Robolectric.buildActivity(LoanActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        assertEquals("4553.67", combined.binding.priceText.text.toString())
     }
 
-    /** Base rate with equal principal, provident fund with equal instalments, and a combined loan. */
+    /** Base rate with equal principal, and provident fund with equal instalments. */
     @Test
     fun annuityAndPrincipalFormulas() {
         registerShouruBindings()
         listOf(
             Triple(0, "100-30-1-4.9-1-1-0", "6861.11"),
             Triple(1, "100-30-3.25-0-0", "4352.06"),
-            Triple(2, "40-3.25-60-30-0-4.9-1-0-0", "4553.67"),
         ).forEach { (type, data, monthly) ->
             val intent = Intent().putExtra("calType", type).putExtra("loanData", data)
             val loan = Robolectric.buildActivity(LoanActivity::class.java, intent).setup().get()
