@@ -1,7 +1,7 @@
 package app.net
 
 import com.caldalix.dzfpcygl.bean.InvoiceOCRResult
-import invoice.server.InvoiceServer
+import com.caldalix.dzfpcygl.ui.home.StandIn
 import network.interceptor.ResponseCallback
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.ResponseBody.Companion.toResponseBody
@@ -37,14 +37,9 @@ class InvoiceClientTest {
 
     @Test
     fun clientReachesTheServiceNamedBySetting() {
-        val server = InvoiceServer(0, InvoiceServer.STORE)
-        System.setProperty("invoice.api.url", server.url())
-        try {
-            val call = ApiClient.getService().checkInvoice("", 1L, "s", "044001900111", "12345678", "2024-01-05", "100.00", "12345678901234567890")
-            JsonResponseCallback(listener).onResponse(call, call.execute())
-            assertEquals("1", ((calls.single()[1] as Map<*, *>)["info"] as JSONObject).getString("status"))
-        } finally {
-            server.stop()
-        }
+        StandIn.server
+        val call = ApiClient.getService().checkInvoice("", 1L, "s", "044001900111", "12345678", "2024-01-05", "100.00", "12345678901234567890")
+        JsonResponseCallback(listener).onResponse(call, call.execute())
+        assertEquals("1", ((calls.single()[1] as Map<*, *>)["info"] as JSONObject).getString("status"))
     }
 }

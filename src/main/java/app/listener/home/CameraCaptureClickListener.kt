@@ -4,7 +4,7 @@ import android.view.View
 import androidx.camera.core.ImageCapture
 import androidx.core.content.ContextCompat
 import com.caldalix.dzfpcygl.ui.home.CameraActivity
-import com.caldalix.dzfpcygl.ui.home.CameraCaptureCallback
+import com.caldalix.dzfpcygl.ui.home.CameraImageSavedCallback
 import java.io.File
 import java.util.Random
 
@@ -30,7 +30,7 @@ class CameraCaptureClickListener(private val activity: CameraActivity) : View.On
             imageCapture.takePicture(
                 outputOptions,
                 ContextCompat.getMainExecutor(activity),
-                CameraCaptureCallback(activity)
+                CameraImageSavedCallback(activity)
             )
         }
     }

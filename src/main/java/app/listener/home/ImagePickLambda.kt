@@ -6,6 +6,6 @@ class ImagePickLambda(private val activity: CameraActivity) : () -> Unit {
 
     override fun invoke() {
         // The MIME filter limits the picker to images of any format.
-        activity.imagePickerLauncher.launch("image/*")
+        activity.pickImageLauncher.launch("image/*")
     }
 }

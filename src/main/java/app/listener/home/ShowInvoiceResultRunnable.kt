@@ -12,7 +12,7 @@ import java.io.Serializable
  */
 class ShowInvoiceResultRunnable(@JvmField val activity: CameraActivity, @JvmField val content: InvoiceContent) : Runnable {
     override fun run() {
-        activity.loadingDialog?.dialog?.dismiss()
+        activity.errorDialogHolder?.dialog?.dismiss()
         // Null fields become empty strings; tax and invoice amount are always sent empty. The
         // Chinese labels are the extra keys.
         val result = mapOf(

@@ -28,7 +28,7 @@ class ScanAdapter :
                 .setText(R.id.tv_number, """发票号码:${item.invoiceNumber}""")
                 .setText(R.id.tv_price, """价税合计:${item.total}""")
                 .setText(R.id.tv_time, """查验时间${if (item.time <= 0) "" else SimpleDateFormat("yyyy-MM-dd").format(Date(item.time))}""")
-                .setText(R.id.tv_salesman, """销方:${item.buyerName}""")
+                .setText(R.id.tv_salesman, """销方:${item.sellerName}""")
                 .getView<ImageView>(R.id.tag_image)
                 .setImageResource(if (item.invoiceStatus == 0) R.drawable.icon_zhengchang else R.drawable.icon_error)
             helper.getView<View>(R.id.llIntro).setOnLongClickListener(ScanLongClickListener(scanAdapter, item))

@@ -28,6 +28,15 @@ import com.caldalix.dzfpcygl.R
 import com.caldalix.dzfpcygl.databinding.ActivityCameraBinding
 import com.caldalix.dzfpcygl.databinding.DialogErrorBinding
 import app.dialog.ErrorConfirmListener
+import app.listener.home.CameraCaptureClickListener
+import app.listener.home.CameraCloseListener
+import app.listener.home.CameraGalleryClickListener
+import app.listener.home.CameraOcrClickListener
+import app.listener.home.CameraProviderTask
+import app.listener.home.CameraResultCallback
+import app.listener.home.CameraRetakeClickListener
+import app.listener.home.SoftwareAllocatorListener
+import app.listener.home.TorchToggleListener
 import app.dialog.ErrorDialog
 import app.dialog.ShibieDialog
 import app.invoice.core.util.AdClickThrottle

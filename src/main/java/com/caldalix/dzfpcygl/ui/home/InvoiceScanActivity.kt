@@ -90,7 +90,7 @@ class InvoiceScanActivity : MvvmActivity<ActivityInvoiceScanBinding, HomeViewMod
             withContext(Dispatchers.IO) {
                 var mAll = MyRoomDatabase.getDatabase().getInvoiceDao().getAll();
                 // 最多显示三条
-                var newList =  if (mAll.size > 3)  mAll.take(3) else mAll;
+                var newList =  if (mAll.size > 3)  mAll.takeLast(3) else mAll;
                 // Adapter updates must run on the main thread.
                 runOnUiThread(InvoiceScanListUpdater(newList, this@InvoiceScanActivity))
             }
