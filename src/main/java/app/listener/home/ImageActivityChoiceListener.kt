@@ -12,10 +12,10 @@ class ImageActivityChoiceListener(
 ) : ImageDialog.ImageCallback {
 
     override fun onSelect(choice: Int) {
-        // Choice 0 saves to the gallery and keeps the page open. Choice 1 closes it.
+        // Choice 0 (cancel) closes the page; choice 1 (confirm) saves to the gallery.
         when (choice) {
-            0 -> ImageActivity.saveToGallery(imageActivity)
-            1 -> imageActivity.finish()
+            0 -> imageActivity.finish()
+            1 -> imageActivity.saveToGallery()
         }
     }
 

@@ -27,15 +27,8 @@ class ImageFilterRunnable(
             // stage.
             repeat(width) { x ->
                 repeat(height) { y ->
-                    val pixel = processed.getPixel(x, y)
-                    val red = Color.red(pixel)
-                    val green = Color.green(pixel)
-                    val blue = Color.blue(pixel)
-                    output.setPixel(x, y, Color.rgb(
-                        activity.adjustContrast(red, 2.5f),
-                        activity.adjustContrast(green, 2.5f),
-                        activity.adjustContrast(blue, 2.5f)
-                    ))
+                    val gray = activity.toGray(processed.getPixel(x, y))
+                    output.setPixel(x, y, Color.rgb(gray, gray, gray))
                 }
             }
             processed = output
@@ -52,41 +45,20 @@ class ImageFilterRunnable(
 
                 repeat(width) { x ->
                     repeat(height) { y ->
-                        var r = 0
-                        var g = 0
-                        var b = 0
-                        var count = 0
-
-                        // 5×5 box average: each pixel becomes the mean of up to 25 neighbours, but
-                        // only 9 at a corner.
-                        repeat(5) { kx ->
-                            repeat(5) { ky ->
-                                val nx = x + kx - 2
-                                val ny = y + ky - 2
-
-                                if (nx in 0 until width && ny in 0 until height) {
-                                    val pixel = processed.getPixel(nx, ny)
-                                    r += Color.red(pixel)
-                                    g += Color.green(pixel)
-                                    b += Color.blue(pixel)
-                                    count++
-                                }
-                            }
-                        }
-                        // count is never zero, because the centre pixel always lies inside the
-                        // bitmap.
-                        r /= count
-                        g /= count
-                        b /= count
-                        output.setPixel(x, y, Color.rgb(r, g, b))
+                        val pixel = processed.getPixel(x, y)
+                        output.setPixel(x, y, Color.rgb(
+                            activity.adjustContrast(Color.red(pixel), 2.5f),
+                            activity.adjustContrast(Color.green(pixel), 2.5f),
+                            activity.adjustContrast(Color.blue(pixel), 2.5f)
+                        ))
                     }
                 }
                 processed = output
             }
 
             if (activity.modified) {
-                // Sharpen and binarize exclude each other here; both threshold gray, at 100 and
-                // 150, and sharpen wins when both are on.
+                // Sharpen and binarize exclude each other here; binarize thresholds gray at 150, and
+                // sharpen wins when both are on.
                 if (activity.sharpenEnabled) {
                     val output = processed.copy(Bitmap.Config.ARGB_8888, true)
                     val width = processed.width
@@ -94,10 +66,13 @@ class ImageFilterRunnable(
 
                     repeat(width) { x ->
                         repeat(height) { y ->
+                            // 3×3 sharpen: five times the pixel less its four neighbours (edges reuse the pixel)
+                            val around = listOf(x - 1 to y, x + 1 to y, x to y - 1, x to y + 1).map { (nx, ny) ->
+                                processed.getPixel(nx.coerceIn(0, width - 1), ny.coerceIn(0, height - 1))
+                            }
                             val pixel = processed.getPixel(x, y)
-                            val gray = activity.toGray(pixel)
-                            val value = if (gray > 100) 255 else 0
-                            output.setPixel(x, y, Color.rgb(value, value, value))
+                            fun sharp(channel: (Int) -> Int) = (5 * channel(pixel) - around.sumOf(channel)).coerceIn(0, 255)
+                            output.setPixel(x, y, Color.rgb(sharp(Color::red), sharp(Color::green), sharp(Color::blue)))
                         }
                     }
                     processed = output

@@ -8,6 +8,6 @@ class ImageSaveClickListener(private val activity: ImageActivity) : View.OnClick
 
     override fun onClick(view: View?) {
         // ImageSaveCallback handles the answer to this confirmation.
-        ImageDialog(activity).show("是否保存处理后的图片?", ImageSaveCallback(activity))
+        ImageDialog(activity).show("是否保存处理后的图片?", ImageActivityChoiceListener(activity))
     }
 }

@@ -97,7 +97,7 @@ class ImageActivity : MvvmActivity<ActivityImageBinding, BaseViewModel>() {
                 val bitmap = decodeBitmap(this, imagePath!!.toUri())
                 originalBitmap = bitmap
                 currentBitmap = bitmap
-                binding.imv.setImageBitmap(originalBitmap)
+                binding.imageView.setImageBitmap(originalBitmap)
                 // From here on, imagePath holds a cache file path rather than the incoming URI. It
                 // is null if the cache write failed.
                 imagePath = saveToCache(originalBitmap!!)
@@ -118,7 +118,7 @@ class ImageActivity : MvvmActivity<ActivityImageBinding, BaseViewModel>() {
     }
 
     /**
-     * Back never leaves directly. Action 1 exits, action 0 exits only after a successful save, and
+     * Back never leaves directly. Action 0 (cancel) exits, action 1 (confirm) exits only after a successful save, and
      * any other action keeps the page open.
      */
     override fun onBackPressed() {
@@ -127,8 +127,8 @@ class ImageActivity : MvvmActivity<ActivityImageBinding, BaseViewModel>() {
         imageDialog.show("是否保存处理后的图片?", object : ImageDialog.ImageCallback {
             override fun onSelect(action: Int) {
                 when (action) {
-                    0 -> saveToGallery()
-                    1 -> exitWithoutSaving()
+                    0 -> exitWithoutSaving()
+                    1 -> saveToGallery()
                 }
             }
         })
@@ -138,7 +138,7 @@ class ImageActivity : MvvmActivity<ActivityImageBinding, BaseViewModel>() {
         super.onBackPressed()
     }
 
-    private fun saveToGallery() {
+    fun saveToGallery() {
         // With no current bitmap, or when insert returns null, nothing is saved and the page stays
         // open.
         currentBitmap?.let { bitmap ->

@@ -59,6 +59,11 @@ class CameraActivityTest {
             form.binding.issueDateText, form.binding.buyerNameEdit, form.binding.totalAmountEdit).map { it.text.toString() })
 
         val other = Robolectric.buildActivity(CameraActivity::class.java).setup().get()
+        other.binding.focusIcon.performClick()
+        val pick = shadowOf(other).nextStartedActivityForResult
+        val picked = android.net.Uri.fromFile(File(qrPicture(null, File(app.cacheDir, "picked.png"))))
+        shadowOf(other).receiveResult(pick.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(picked))
+        assertTrue(other.savePath!!.startsWith(app.cacheDir.path) && other.binding.galleryButton.visibility == View.VISIBLE)
         other.binding.captureButton.performClick()
         assertTrue(other.isFinishing)
     }
