@@ -26,11 +26,10 @@ public final class ScanHisListUpdater implements Runnable {
         ScanHisActivity scanHisActivity = activity;
         // The list must not be null, because toString and isEmpty would throw.
         Log.d("list", invoiceList.toString());
-        // An empty list detaches the adapter from the RecyclerView instead of clearing it, then
-        // shows the empty view (0 is View.VISIBLE).
+        // An empty list clears the adapter, then shows the empty view (0 is View.VISIBLE).
         if (invoiceList.isEmpty()) {
             int i = ScanHisActivity.TAG_INDEX;
-            ((ActivityScanHisBinding) scanHisActivity.binding).recyclerView.setAdapter(null);
+            scanHisActivity.scanAdapter.setList(kotlin.collections.EmptyList.INSTANCE);
             ((ActivityScanHisBinding) scanHisActivity.binding).emptyView.setVisibility(0);
             return;
         }

@@ -78,7 +78,8 @@ class VerificationTest {
         offMain { dao.deleteAll(); for (n in listOf("1", "2")) dao.insert(ScanEntity(invoiceNumber = n, time = 1L)) }
         val list = Robolectric.buildActivity(InvoiceScanActivity::class.java).setup().get()
         list.binding.h.performClick()
-        val his = Robolectric.buildActivity(ScanHisActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        val history = Robolectric.buildActivity(ScanHisActivity::class.java, shadowOf(list).nextStartedActivity).setup()
+        val his = history.get()
         waitFor { his.scanAdapter.data.size == 2 }
         row(his.binding.recyclerView, 1).performClick()
         assertEquals(ScanResultActivity::class.java.name, shadowOf(his).nextStartedActivity.component!!.className)
@@ -88,6 +89,9 @@ class VerificationTest {
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_sure).performClick()
         waitFor { his.binding.emptyView.visibility == View.VISIBLE }
         assertTrue(offMain { dao.getAll() }.isEmpty())
+        offMain { dao.insert(ScanEntity(invoiceNumber = "3", time = 1L)) }
+        history.pause().resume()
+        waitFor { his.binding.recyclerView.adapter?.itemCount == 1 }
         his.binding.f.performClick()
         assertTrue(his.isFinishing)
     }
