@@ -34,7 +34,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
     var homeFragment: HomeFragment? = null
     var incomeFragment: ShouRuFragment? = null
     var dalneVanFragment: DaoFragment? = null
-    var waterLifeFragment =  WaterLifeFragment()
+    var waterLifeFragment: WaterLifeFragment? = WaterLifeFragment()
     var mineFragment: MineFragment? = null
     private var isFirstLaunch = true
 

@@ -55,9 +55,10 @@ class PDFOverviewActivity : MvvmActivity<ActivityPdfOverviewBinding, BaseViewMod
         adapter.notifyDataSetChanged()
     }
 
+    /** 0 when the file can't be rendered (also where the renderer's native part is missing). */
     private fun pageCount(file: File): Int = try {
         PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)).use { it.pageCount }
-    } catch (e: Exception) {
+    } catch (e: Throwable) {
         0
     }
 }
