@@ -13,13 +13,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private final Set<Class<?>> added = new HashSet<>();
 
     public DataBinderMapperImpl() {
-        // The app module's mapper is looked up by name, so this stand-in builds while it does not.
-        try {
-            add((DataBinderMapper) Class.forName("com.caldalix.dzfpcygl.DataBinderMapperImpl")
-                    .getDeclaredConstructor().newInstance());
-        } catch (ReflectiveOperationException e) {
-            // no app mapper in this build: no layout has a binding
-        }
+        add(new com.caldalix.dzfpcygl.DataBinderMapperImpl());
     }
 
     /** Adds the mapper and, once each, every mapper it depends on. */
@@ -40,21 +34,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return binding;
             }
         }
-        return mappers.isEmpty() ? byLayoutName(component, view, layoutId) : null;
-    }
-
-    /** Until the app's mapper compiles: the binding class named after the layout, as the compiler names it. */
-    private static ViewDataBinding byLayoutName(DataBindingComponent component, View view, int layoutId) {
-        StringBuilder name = new StringBuilder(view.getContext().getPackageName()).append(".databinding.");
-        for (String part : view.getResources().getResourceEntryName(layoutId).split("_")) {
-            name.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
-        }
-        try {
-            return (ViewDataBinding) Class.forName(name + "BindingImpl")
-                    .getConstructor(DataBindingComponent.class, View.class).newInstance(component, view);
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
+        return null;
     }
 
     @Override

@@ -40,7 +40,6 @@ class IncomeTaxTest {
     /** Tax and net (or gross) for each kind and direction: [type, incomeType, amount, tax, result]. */
     @Test
     fun taxBandsAndTheirInverses() {
-        registerShouruBindings()
         val cases = listOf(
             listOf(0, 0, 50000.0, "2480.00", "47520.00"),
             listOf(1, 0, 47520.0, "2480.00", "50000.00"),

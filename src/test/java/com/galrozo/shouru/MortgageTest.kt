@@ -70,7 +70,6 @@ class MortgageTest {
     /** Base rate with equal principal, and provident fund with equal instalments. */
     @Test
     fun annuityAndPrincipalFormulas() {
-        registerShouruBindings()
         listOf(
             Triple(0, "100-30-1-4.9-1-1-0", "6861.11"),
             Triple(1, "100-30-3.25-0-0", "4352.06"),

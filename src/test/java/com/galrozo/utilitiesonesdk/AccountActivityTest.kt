@@ -45,7 +45,6 @@ class AccountActivityTest {
 
     @Test
     fun accountBook() {
-        useWaterBindings()
         activity = Robolectric.buildActivity(AccountActivity::class.java).setup().get()
         waitUntil { items.size == 1 }
         assertEquals(1, items[0].isDefault)

@@ -10,7 +10,6 @@ import com.galrozo.utilitiesonesdk.ui.Cal3Activity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,8 +20,6 @@ import org.robolectric.shadows.ShadowToast
 class CalculatorsTest {
     private lateinit var screen: Activity
 
-    @Before
-    fun setUp() = useWaterBindings()
 
     private fun fill(vararg values: Pair<Int, String>) = values.forEach { (id, v) -> screen.findViewById<EditText>(id).setText(v) }
     private fun click(id: Int) = screen.findViewById<View>(id).performClick()

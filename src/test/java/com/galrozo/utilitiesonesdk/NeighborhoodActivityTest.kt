@@ -25,7 +25,6 @@ class NeighborhoodActivityTest {
 
     @Before
     fun setUp() {
-        useWaterBindings()
         NeighborhoodActivity.refreshed = false
         val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)

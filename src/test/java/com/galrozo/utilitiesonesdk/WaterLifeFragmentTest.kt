@@ -27,7 +27,6 @@ class WaterLifeFragmentTest {
 
     @Before
     fun setUp() {
-        useWaterBindings()
         activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         fragment = WaterLifeFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()

@@ -6,7 +6,6 @@ import androidx.appcompat.app.AppCompatActivity
 import app.data.room.BirthdayEntity
 import com.galrozo.daydownym.R
 import com.galrozo.daydownym.ui.millis
-import com.galrozo.daydownym.ui.registerDaoBindings
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +18,6 @@ class BirthdayAdapterTest {
     /** Lunar days across a leap month, a lunar new year's eve and the first year of the table. */
     @Test
     fun lunarDayAndYearFollowTheTable() {
-        registerDaoBindings()
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val dates = listOf(LocalDate.of(2023, 4, 19), LocalDate.of(2023, 4, 20), LocalDate.of(2024, 2, 9),
             LocalDate.of(1900, 1, 30), LocalDate.of(1900, 1, 31))

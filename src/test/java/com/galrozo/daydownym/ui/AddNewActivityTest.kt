@@ -21,7 +21,7 @@ import java.time.LocalDate
 @RunWith(RobolectricTestRunner::class)
 class AddNewActivityTest {
     private fun open(intent: Intent): AddNewActivity {
-        registerDaoBindings()
+        resetDaoTab()
         val form = Robolectric.buildActivity(AddNewActivity::class.java, intent).setup().get()
         waitFor { form.adapter!!.data.size >= 4 }
         return form

@@ -54,7 +54,7 @@ class BirthdayActivityTest {
 
     @Test
     fun listAddsEditsSortsAndDeletesBirthdaysWithLunarDates() {
-        registerDaoBindings()
+        resetDaoTab()
         MyRoomDatabase.INSTANCE = null
         val types = Robolectric.buildActivity(TypeActivity::class.java).setup().get()
         types.mViewDataBinding.imgBirth.performClick()

@@ -71,7 +71,7 @@ class DaoFragmentTest {
 
     @Test
     fun standaloneHostShowsTheTabAndBackCloses() {
-        registerDaoBindings()
+        resetDaoTab()
         val host = Robolectric.buildActivity(DaoDayActivity::class.java).setup().get()
         val tab = host.supportFragmentManager.findFragmentById(R.id.frame_container) as DaoFragment
         waitFor { tab.adapter!!.items.size == 2 }

@@ -2,11 +2,8 @@ package com.galrozo.daydownym.ui
 
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
-import androidx.databinding.DataBinderMapper
-import androidx.databinding.DataBindingUtil
 import androidx.room.Room
 import app.dalnevan.model.ThingsRecord
-import com.galrozo.daydownym.DataBinderMapperImpl
 import com.galrozo.daydownym.room.ThingsDataBase
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
@@ -26,22 +23,15 @@ fun waitFor(done: () -> Boolean) {
     fail("timed out")
 }
 
-/**
- * Until the app's mapper (which lists this module's) is in the build, the tests hand this module's
- * mapper to the data binding runtime themselves; the runtime adds each mapper class once. The
- * tab's shared state starts afresh.
- */
-fun registerDaoBindings() {
+/** The tab's shared state starts afresh. */
+fun resetDaoTab() {
     DaoFragment.useLinearLayout = true
     DaoFragment.selectedRecordId = -1
-    val mapper = DataBindingUtil::class.java.getDeclaredField("sMapper").apply { isAccessible = true }.get(null)
-    mapper.javaClass.getDeclaredMethod("add", DataBinderMapper::class.java).apply { isAccessible = true }
-        .invoke(mapper, DataBinderMapperImpl())
 }
 
 /** The Dao tab in a plain activity, as MainActivity hosts it. */
 fun startDaoTab(): Pair<AppCompatActivity, DaoFragment> {
-    registerDaoBindings()
+    resetDaoTab()
     val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
     val fragment = DaoFragment()
     activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
