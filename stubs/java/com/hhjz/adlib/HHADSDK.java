@@ -54,6 +54,7 @@ public class HHADSDK {
     }
 
     public static void loadInner(Activity activity, String slot, String desc, ADSDKListener listener) {
+        Log.i("HHADSDK", "interstitial " + slot + " (" + desc + "): " + NO_AD);
         listener.error(NO_AD_CODE, NO_AD);
     }
 

@@ -42,6 +42,9 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
         return R.layout.activity_main
     }
 
+    /** The tab bar binds the view model's commands through variable mainViewModel (BR 12). */
+    override fun getVariableId(): Int = 12
+
     override fun hasTitleBar(): Boolean {
         return false
     }
