@@ -43,9 +43,7 @@ public class HHADSDK {
     }
 
     public static IWXAPI getWxApi(Context context) {
-        Context app = context.getApplicationContext();
-        String appId = app instanceof BaseAdApp ? ((BaseAdApp) app).getWxAppId() : null;
-        return WXAPIFactory.createWXAPI(context, appId, true);
+        return WXAPIFactory.createWXAPI(context, ((BaseAdApp) context.getApplicationContext()).getWxAppId(), true);
     }
 
     /** No user server here: the refresh succeeds at once. */
