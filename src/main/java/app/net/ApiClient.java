@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.common.base.util.ToastUtils;
+import com.caldalix.dzfpcygl.MyApplication;
 
 import java.net.Proxy;
 
@@ -45,7 +45,7 @@ public class ApiClient extends BaseApi<InvoiceApi> {
                 // value.
                 if (base.headerInterceptor == null) {
                     HeaderInterceptor headerInterceptor = base.headerInterceptor = new HeaderInterceptor();
-                    Context context = ToastUtils.application;
+                    Context context = MyApplication.getContext();
                     String versionName;
                     try {
                         versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
@@ -59,13 +59,13 @@ public class ApiClient extends BaseApi<InvoiceApi> {
                     base.headerInterceptor.headers.put("platform", "Android");
                     String time = "" + System.currentTimeMillis();
                     base.headerInterceptor.headers.put("time", time);
-                    String packageName = ToastUtils.application.getPackageName();
+                    String packageName = MyApplication.getContext().getPackageName();
                     base.headerInterceptor.headers.put("packageName", packageName);
                     int appType = AppConfig.appType;
                     base.headerInterceptor.headers.put("type", "1");
                     base.headerInterceptor.headers.put("channel", "1");
                     StringBuilder versionCodeBuilder = new StringBuilder();
-                    Context appContext = ToastUtils.application;
+                    Context appContext = MyApplication.getContext();
                     PackageManager packageManager = appContext.getPackageManager();
                     int versionCode;
                     try {
@@ -80,7 +80,7 @@ public class ApiClient extends BaseApi<InvoiceApi> {
                     base.headerInterceptor.headers.put("androidVersionCode", androidVersionCode);
                     String androidSysVersion = PopupHelper.appendStringAndBuild(new StringBuilder(), Build.VERSION.RELEASE, "");
                     base.headerInterceptor.headers.put("androidSysVersion", androidSysVersion);
-                    String token = ToastUtils.application.getSharedPreferences("JUZHEN_Account_DATA", 0)
+                    String token = MyApplication.getContext().getSharedPreferences("JUZHEN_Account_DATA", 0)
                             .getString("token", "");
                     // The authorization header is added only when a non-empty token is stored at
                     // creation time.

@@ -34,6 +34,10 @@ class MyApplication : BaseAdApp() {
          */
         @JvmStatic
         fun getInstance() = instance ?: throw IllegalStateException("Not yet initialized")
+
+        /** The application as a Context, for code without one (the network client). */
+        @JvmStatic
+        fun getContext(): Context = getInstance()
     }
 
     override fun onCreate() {

@@ -9,7 +9,7 @@ import app.scan.dao.PiaoDao
 import app.scan.entity.PiaoEntity
 import app.scan.entity.PiaoHeadEntity
 import app.scan.entity.ScanEntity
-import app.common.base.util.ToastUtils
+import com.caldalix.dzfpcygl.MyApplication
 
 @Database(entities = [PiaoEntity::class, ScanEntity::class, PiaoHeadEntity::class],
     version = 1, exportSchema = false
@@ -27,7 +27,7 @@ abstract class MyRoomDatabase : RoomDatabase() {
             // The volatile read lets callers skip the lock once INSTANCE has been set.
             return INSTANCE ?: synchronized(this) {
                 val instance = Room.databaseBuilder(
-                    ToastUtils.application!!,
+                    MyApplication.getInstance(),
                     MyRoomDatabase::class.java,
                     "record_database"
                 ).fallbackToDestructiveMigration().build()
