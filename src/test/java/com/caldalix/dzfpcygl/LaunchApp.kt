@@ -42,7 +42,10 @@ class LaunchApp {
             "waterlife" to R.id.tabWaterLife, "mine" to R.id.tabMine)
         for ((name, tab) in tabs) {
             main.findViewById<View>(tab).performClick()
-            shadowOf(Looper.getMainLooper()).idle()
+            repeat(20) { // the tabs load their data on IO threads
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(50)
+            }
             val root = main.window.decorView
             val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
             root.draw(Canvas(bitmap))
