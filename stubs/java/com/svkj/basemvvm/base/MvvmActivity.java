@@ -30,11 +30,9 @@ public abstract class MvvmActivity<V extends ViewDataBinding, VM extends BaseVie
         if (vm != null) {
             vm.finishEvent.observe(this, close -> finish());
         }
-        if (b != null) {
-            b.setLifecycleOwner(this);
-            if (getVariableId() > 0) {
-                b.setVariable(getVariableId(), vm);
-            }
+        b.setLifecycleOwner(this);
+        if (getVariableId() > 0) {
+            b.setVariable(getVariableId(), vm);
         }
         initView();
         fillViews();

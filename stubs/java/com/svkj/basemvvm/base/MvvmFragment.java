@@ -37,7 +37,7 @@ public abstract class MvvmFragment<V extends ViewDataBinding, VM extends BaseVie
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         V b = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
         mBinding = binding = mViewDataBinding = dataBinding = b;
-        return b != null ? b.getRoot() : inflater.inflate(getLayoutId(), container, false);
+        return b.getRoot();
     }
 
     @Override
@@ -48,11 +48,9 @@ public abstract class MvvmFragment<V extends ViewDataBinding, VM extends BaseVie
         if (vm != null) {
             vm.finishEvent.observe(getViewLifecycleOwner(), close -> requireActivity().finish());
         }
-        if (binding != null) {
-            binding.setLifecycleOwner(getViewLifecycleOwner());
-            if (getVariableId() > 0) {
-                binding.setVariable(getVariableId(), vm);
-            }
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        if (getVariableId() > 0) {
+            binding.setVariable(getVariableId(), vm);
         }
         initView(view);
         initViews(view);
