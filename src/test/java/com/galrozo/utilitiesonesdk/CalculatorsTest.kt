@@ -39,7 +39,7 @@ class CalculatorsTest {
         assertEquals("", text(R.id.et01))
         assertTrue(shown(R.id.inputLayout) && !shown(R.id.resultLayout))
         click(flatTab)
-        assertTrue(screen.findViewById<View>(flatTab).isSelected)
+        assertTrue(screen.findViewById<View>(flatTab).width > 0 && screen.findViewById<View>(flatTab).isSelected)
         assertFalse(screen.findViewById<View>(R.id.tieredTab).isSelected)
         fill(R.id.readEt to "130", R.id.lastEt to "100", R.id.price to "2.5", R.id.et40 to "5")
         click(R.id.btnCalculate)
@@ -65,6 +65,7 @@ class CalculatorsTest {
     @Test
     fun electricityBill() {
         screen = Robolectric.buildActivity(Cal2Activity::class.java).setup().get()
+        assertTrue(screen.findViewById<View>(R.id.inputA1).width > 0)
         // six pairs: 2.5 x 3 + 10 x 0.5, no readings needed
         fill(R.id.inputA1 to "2.5", R.id.inputB1 to "3", R.id.inputA2 to "10", R.id.inputB2 to "0.5")
         click(R.id.btnCalculate)

@@ -1,5 +1,6 @@
 package com.galrozo.utilitiesonesdk
 
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class WaterLifeFragmentTest {
@@ -52,6 +54,7 @@ class WaterLifeFragmentTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi") // the start command's size
     fun repairEntriesShowTheirNotice() {
         val entries = listOf(R.id.repair1Entry, R.id.repair2Entry, R.id.repair3Entry, R.id.repair4Entry, R.id.repair5Entry, R.id.repair6Entry)
         val titles = activity.resources.getStringArray(R.array.utilitiesonesdk_repair_titles)
@@ -61,6 +64,10 @@ class WaterLifeFragmentTest {
             val dialog = fragment.childFragmentManager.findFragmentByTag("RepairNoticeDialog") as RepairNoticeDialogFragment
             assertEquals(RepairNoticeDialogFragment.Type.values()[i], dialog.type)
             assertEquals(titles[i], dialog.requireView().findViewById<TextView>(R.id.tvTitle).text.toString())
+            shadowOf(Looper.getMainLooper()).idle()
+            // the whole notice shows, ten characters or more a line
+            val content = dialog.requireView().findViewById<TextView>(R.id.tvContent)
+            assertTrue(content.width >= content.textSize * 10 && content.layout.height <= content.height - content.totalPaddingTop - content.totalPaddingBottom)
             dialog.requireView().findViewById<View>(R.id.ivClose).performClick()
             fragment.childFragmentManager.executePendingTransactions()
         }
