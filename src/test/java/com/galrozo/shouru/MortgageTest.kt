@@ -6,6 +6,7 @@ import com.galrozo.shouru.databinding.ShouruFragmentTab2Binding
 import com.galrozo.shouru.dravevio.DraveVioFragment
 import com.galrozo.shouru.dravevio.LoanActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -55,6 +56,7 @@ class MortgageTest {
         assertEquals("4688.08", loan.binding.priceText.text.toString())
         assertEquals("168.77", loan.binding.label3Text.text.toString())
         assertEquals(361, loan.twoAdapter.itemCount)
+        assertTrue(loan.binding.recyclerView.childCount > 0 && !loan.binding.progressBar.isIndeterminate)
 
         b.combinedTab.performClick()
         b.editText1.setText("60")
@@ -93,6 +95,7 @@ class MortgageTest {
         val detail = Robolectric.buildActivity(CompareDeActivity::class.java, shadowOf(compare).nextStartedActivity).setup().get().binding
         assertEquals(listOf("等额本息", "等额本金", "等额本息", "等额本息"), listOf(detail.label1, detail.label2, detail.label3, detail.label4).map { it.text.toString() })
         assertEquals(listOf(51, 48), listOf(detail.installmentTotalBar.progress, detail.principalTotalBar.progress))
+        assertTrue(detail.installmentTotalBar.height > 0)
     }
 
     @Test

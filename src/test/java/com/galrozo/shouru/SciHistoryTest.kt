@@ -1,5 +1,6 @@
 package com.galrozo.shouru
 
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import app.calc.HistoryStore
@@ -12,12 +13,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class SciHistoryTest {
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi") // the start command's size
     fun scienceKeysResultsAndTheirHistory() {
         HistoryStore.historyList = mutableListOf()
         val (host, fragment) = host(ShouRuFragment())
@@ -28,6 +31,8 @@ class SciHistoryTest {
         b.ivChange.performClick()
         sci.popupWindow!!.contentView.findViewById<View>(R.id.type2).performClick()
         assertEquals(View.VISIBLE, b.tvSin.visibility)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(b.tvResult.layout.height <= b.tvResult.height - b.tvResult.totalPaddingTop - b.tvResult.totalPaddingBottom)
 
         listOf(b.tv2, b.ivPow, b.tv3, b.tvAdd, b.tvSin, b.tvLeftBracket, b.tv3, b.tv0, b.tvRightBracket, b.tvEqual)
             .forEach { it.performClick() }

@@ -1,7 +1,6 @@
 package com.galrozo.shouru.databinding;
 
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -12,7 +11,8 @@ import com.svkj.basemvvm.base.BaseViewModel;
 
 /**
  * Base binding for the scientific calculator: the display, the history button, the basic keys and
- * the science keys.
+ * the science keys. The word keys once drawn as pictures (iv…) are typed View, as the activity
+ * uses them only as keys.
  */
 public abstract class ShouruActivitySciBinding extends ViewDataBinding {
 
@@ -29,28 +29,28 @@ public abstract class ShouruActivitySciBinding extends ViewDataBinding {
     public final TextView tvRightBracket;
 
     @NonNull
-    public final ImageView ivPow;
+    public final View ivPow;
 
     @NonNull
-    public final ImageView ivExpE;
+    public final View ivExpE;
 
     @NonNull
-    public final ImageView ivPow10;
+    public final View ivPow10;
 
     @NonNull
-    public final ImageView ivSqrt;
+    public final View ivSqrt;
 
     @NonNull
-    public final ImageView ivCbrt;
+    public final View ivCbrt;
 
     @NonNull
-    public final ImageView ivRoot;
+    public final View ivRoot;
 
     @NonNull
     public final TextView tvLn;
 
     @NonNull
-    public final ImageView ivLog;
+    public final View ivLog;
 
     @NonNull
     public final TextView tvSin;
@@ -83,13 +83,13 @@ public abstract class ShouruActivitySciBinding extends ViewDataBinding {
     public final TextView tvRad;
 
     @NonNull
-    public final ImageView ivChange;
+    public final View ivChange;
 
     @NonNull
     public final TextView tvAc;
 
     @NonNull
-    public final ImageView ivDel;
+    public final View ivDel;
 
     @NonNull
     public final TextView tvDiv;
@@ -145,7 +145,7 @@ public abstract class ShouruActivitySciBinding extends ViewDataBinding {
     @Bindable
     public BaseViewModel viewModel;
 
-    public ShouruActivitySciBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnHistory, TextView tvResult, TextView tvLeftBracket, TextView tvRightBracket, ImageView ivPow, ImageView ivExpE, ImageView ivPow10, ImageView ivSqrt, ImageView ivCbrt, ImageView ivRoot, TextView tvLn, ImageView ivLog, TextView tvSin, TextView tvCos, TextView tvTan, TextView tvE, TextView tvFactorial, TextView tvSinh, TextView tvCosh, TextView tvTanh, TextView tvPi, TextView tvRad, ImageView ivChange, TextView tvAc, ImageView ivDel, TextView tvDiv, TextView tv7, TextView tv8, TextView tv9, TextView tvMul, TextView tv4, TextView tv5, TextView tv6, TextView tvSub, TextView tv1, TextView tv2, TextView tv3, TextView tvAdd, TextView tvPercent, TextView tv0, TextView tvDot, TextView tvEqual) {
+    public ShouruActivitySciBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnHistory, TextView tvResult, TextView tvLeftBracket, TextView tvRightBracket, View ivPow, View ivExpE, View ivPow10, View ivSqrt, View ivCbrt, View ivRoot, TextView tvLn, View ivLog, TextView tvSin, TextView tvCos, TextView tvTan, TextView tvE, TextView tvFactorial, TextView tvSinh, TextView tvCosh, TextView tvTanh, TextView tvPi, TextView tvRad, View ivChange, TextView tvAc, View ivDel, TextView tvDiv, TextView tv7, TextView tv8, TextView tv9, TextView tvMul, TextView tv4, TextView tv5, TextView tv6, TextView tvSub, TextView tv1, TextView tv2, TextView tv3, TextView tvAdd, TextView tvPercent, TextView tv0, TextView tvDot, TextView tvEqual) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnHistory = btnHistory;
         this.tvResult = tvResult;
