@@ -11,12 +11,12 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class DaydownymActivityFragmentBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.ImageView ivBack;
+  public final android.widget.TextView ivBack;
 
   @NonNull
   public final android.widget.FrameLayout frameContainer;
 
-  public DaydownymActivityFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivBack, android.widget.FrameLayout frameContainer) {
+  public DaydownymActivityFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView ivBack, android.widget.FrameLayout frameContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBack = ivBack;
     this.frameContainer = frameContainer;

@@ -23,12 +23,12 @@ public abstract class DaydownymActivityModifyBinding extends ViewDataBinding {
   public final android.widget.TextView tvTime;
 
   @NonNull
-  public final android.widget.ImageView ivModify;
+  public final android.widget.TextView ivModify;
 
   @NonNull
   public final android.widget.FrameLayout flContent;
 
-  public DaydownymActivityModifyBinding(Object _bindingComponent, View _root, int _localFieldCount, com.wpf.tools.widgets.TitleBar titleBar, android.widget.TextView tvThings, android.widget.TextView tvDayNumber, android.widget.TextView tvTime, android.widget.ImageView ivModify, android.widget.FrameLayout flContent) {
+  public DaydownymActivityModifyBinding(Object _bindingComponent, View _root, int _localFieldCount, com.wpf.tools.widgets.TitleBar titleBar, android.widget.TextView tvThings, android.widget.TextView tvDayNumber, android.widget.TextView tvTime, android.widget.TextView ivModify, android.widget.FrameLayout flContent) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleBar = titleBar;
     this.tvThings = tvThings;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class DaydownymActivityTypeBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.ImageView imgBirth;
+  public final android.widget.TextView imgBirth;
 
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView recycle;
@@ -22,7 +22,7 @@ public abstract class DaydownymActivityTypeBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.FrameLayout frameAd;
 
-  public DaydownymActivityTypeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView imgBirth, androidx.recyclerview.widget.RecyclerView recycle, androidx.recyclerview.widget.RecyclerView recycleList, android.widget.FrameLayout frameAd) {
+  public DaydownymActivityTypeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView imgBirth, androidx.recyclerview.widget.RecyclerView recycle, androidx.recyclerview.widget.RecyclerView recycleList, android.widget.FrameLayout frameAd) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imgBirth = imgBirth;
     this.recycle = recycle;

@@ -32,7 +32,7 @@ public class DaydownymActivityTypeBindingImpl extends DaydownymActivityTypeBindi
     }
     private DaydownymActivityTypeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (android.widget.FrameLayout) bindings[4]

@@ -14,7 +14,7 @@ public abstract class DaydownymActivityTypeInnerBinding extends ViewDataBinding 
   public final com.wpf.tools.widgets.TitleBar titleBar;
 
   @NonNull
-  public final android.widget.ImageView ivDelete;
+  public final android.widget.TextView ivDelete;
 
   @NonNull
   public final android.widget.TextView tvHomeAdd;
@@ -22,7 +22,7 @@ public abstract class DaydownymActivityTypeInnerBinding extends ViewDataBinding 
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView recycle;
 
-  public DaydownymActivityTypeInnerBinding(Object _bindingComponent, View _root, int _localFieldCount, com.wpf.tools.widgets.TitleBar titleBar, android.widget.ImageView ivDelete, android.widget.TextView tvHomeAdd, androidx.recyclerview.widget.RecyclerView recycle) {
+  public DaydownymActivityTypeInnerBinding(Object _bindingComponent, View _root, int _localFieldCount, com.wpf.tools.widgets.TitleBar titleBar, android.widget.TextView ivDelete, android.widget.TextView tvHomeAdd, androidx.recyclerview.widget.RecyclerView recycle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleBar = titleBar;
     this.ivDelete = ivDelete;

@@ -33,7 +33,7 @@ public class DaydownymActivityTypeInnerBindingImpl extends DaydownymActivityType
     private DaydownymActivityTypeInnerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.wpf.tools.widgets.TitleBar) bindings[1]
-            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             );

@@ -15,7 +15,7 @@ import com.galrozo.daydownym.R;
  */
 public abstract class DaydownymDialogRewardBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.ImageView closeButton;
+  public final android.widget.TextView closeButton;
 
   @NonNull
   public final android.widget.TextView titleText;
@@ -23,7 +23,7 @@ public abstract class DaydownymDialogRewardBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView confirmButton;
 
-  public DaydownymDialogRewardBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView closeButton, android.widget.TextView titleText, android.widget.TextView confirmButton) {
+  public DaydownymDialogRewardBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView closeButton, android.widget.TextView titleText, android.widget.TextView confirmButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.closeButton = closeButton;
     this.titleText = titleText;

@@ -11,13 +11,13 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class DaydownymFragment3Binding extends ViewDataBinding {
   @NonNull
-  public final android.widget.ImageView ivLayout;
+  public final android.widget.TextView ivLayout;
 
   @NonNull
-  public final android.widget.ImageView ivType;
+  public final android.widget.TextView ivType;
 
   @NonNull
-  public final android.widget.ImageView ivAdd;
+  public final android.widget.TextView ivAdd;
 
   @NonNull
   public final android.widget.TextView tvThings;
@@ -34,7 +34,7 @@ public abstract class DaydownymFragment3Binding extends ViewDataBinding {
   @NonNull
   public final android.widget.FrameLayout faAd;
 
-  public DaydownymFragment3Binding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivLayout, android.widget.ImageView ivType, android.widget.ImageView ivAdd, android.widget.TextView tvThings, android.widget.TextView tvDayNumber, android.widget.TextView tvTime, androidx.recyclerview.widget.RecyclerView recyclerView, android.widget.FrameLayout faAd) {
+  public DaydownymFragment3Binding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView ivLayout, android.widget.TextView ivType, android.widget.TextView ivAdd, android.widget.TextView tvThings, android.widget.TextView tvDayNumber, android.widget.TextView tvTime, androidx.recyclerview.widget.RecyclerView recyclerView, android.widget.FrameLayout faAd) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivLayout = ivLayout;
     this.ivType = ivType;

@@ -20,9 +20,9 @@ public abstract class DaydownymTypeListBinding extends ViewDataBinding {
   public final android.widget.TextView countText;
 
   @NonNull
-  public final android.widget.ImageView addIcon;
+  public final android.widget.TextView addIcon;
 
-  public DaydownymTypeListBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout itemLayout, android.widget.TextView typeName, android.widget.TextView countText, android.widget.ImageView addIcon) {
+  public DaydownymTypeListBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout itemLayout, android.widget.TextView typeName, android.widget.TextView countText, android.widget.TextView addIcon) {
     super(_bindingComponent, _root, _localFieldCount);
     this.itemLayout = itemLayout;
     this.typeName = typeName;

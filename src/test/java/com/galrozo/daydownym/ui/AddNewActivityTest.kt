@@ -38,6 +38,9 @@ class AddNewActivityTest {
         val b = form.mViewDataBinding
         assertEquals("新建", b.titleBar.tvTitle.text.toString())
         assertEquals(listOf("生活", "学习", "节日", "工作"), form.adapter!!.data.map { it.nameType })
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(4, b.homeRecycler.childCount) // every type chip shows
+        assertTrue(b.topIcon.width > b.topIcon.paddingLeft + b.topIcon.paddingRight)
         assertEquals("生活", form.typeName)
 
         b.newSaveText.performClick()

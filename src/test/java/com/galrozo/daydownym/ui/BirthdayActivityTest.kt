@@ -8,6 +8,7 @@ import com.galrozo.daydownym.databinding.DaydownymActivityBirthdayBindingImpl
 import com.galrozo.daydownym.dialog.DateDialog
 import com.galrozo.daydownym.room.MyRoomDatabase
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,6 +26,7 @@ class BirthdayActivityTest {
     private fun add(list: BirthdayActivity, name: String, y: Int, m: Int, d: Int, female: Boolean) {
         addButton(list).performClick()
         val form = Robolectric.buildActivity(AddBirthdayActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        assertTrue(form.dataBinding.nameEdit.height > 0)
         saveButton(form).performClick()
         assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast())
         form.dataBinding.nameEdit.setText(name)
