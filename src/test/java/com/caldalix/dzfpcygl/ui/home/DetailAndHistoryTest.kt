@@ -3,6 +3,7 @@ package com.caldalix.dzfpcygl.ui.home
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import com.caldalix.dzfpcygl.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,6 +38,7 @@ class DetailAndHistoryTest {
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra("updatedBean", bean.copy(buyerName = "新买方")))
         assertEquals("付款方:新买方", lines()[0])
 
+        assertEquals("删除", (b.deleteButton as TextView).text.toString())
         b.deleteButton.performClick()
         confirmDialog()
         settle { activity.isFinishing }
