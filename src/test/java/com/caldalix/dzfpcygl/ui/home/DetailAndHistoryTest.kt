@@ -74,6 +74,7 @@ class DetailAndHistoryTest {
         b.deleteAll.performClick()
         confirmDialog()
         settle { b.emptyView.visibility == View.VISIBLE }
+        assertEquals("暂无发票", (b.emptyView as TextView).text.toString())
         assertTrue(io { getRecordDao().getAll() }.isEmpty())
     }
 }

@@ -40,6 +40,7 @@ class HomeFragmentTest {
     fun invoiceFolderListsRowsWithAdsAndDeletesByLongPress() {
         val empty = start()
         settle { home(empty).mBinding.emptyView.visibility == View.VISIBLE }
+        assertEquals("暂无发票", (home(empty).mBinding.emptyView as TextView).text.toString())
 
         io { (1..5).forEach { getRecordDao().insert(invoice("买方$it", "电子发票", if (it == 1) "¥3" else "12.50")) } }
         val activity = start()
