@@ -84,6 +84,9 @@ class PdfScreensTest {
         assertEquals(Intent.ACTION_SEND, share.action)
         assertEquals("image/png", share.type)
         assertTrue(share.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM).toString().endsWith("/0.png"))
+        screen.binding.openButton.performClick()
+        val open = shadowOf(screen).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(share.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM) to "image/png", open.data to open.type)
     }
 
     @Test
