@@ -34,7 +34,7 @@ object ImagePicker {
             ActivityResultContracts.RequestMultiplePermissions()
         ) { result ->
             launcher?.unregister()
-            if (result.values.all { it }) action()
+            if (permissions.all { result[it] == true }) action()
         }
         launcher.launch(permissions)
     }

@@ -11,6 +11,7 @@ import com.caldalix.dzfpcygl.R
 import com.caldalix.dzfpcygl.room.MyRoomDatabase
 import com.king.zxing.CameraScan
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,9 +57,13 @@ class VerificationTest {
     fun scanVerifyShowResultListRecentAndDelete() {
         StandIn.server
         offMain { dao.deleteAll() }
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val controller = Robolectric.buildActivity(InvoiceScanActivity::class.java).setup()
         val screen = controller.get()
+        screen.binding.i.performClick()
+        // an interrupted request comes back with no answers: the scanner stays closed
+        shadowOf(screen).receiveResult(shadowOf(screen).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        assertNull(shadowOf(screen).nextStartedActivityForResult)
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val code = "01,10,044001900111,12345678,%s,20240105,12345678901234567890,AB12"
         for ((qr, text) in listOf(code.format("100.00") to "正常", code.format("99.00") to "发票信息不一致",
                 "01,10,033002200211,55550001,88.00,20231118,11112222333344445555,CD" to "红冲",
