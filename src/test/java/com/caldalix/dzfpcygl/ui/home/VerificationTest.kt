@@ -3,6 +3,7 @@ package com.caldalix.dzfpcygl.ui.home
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.view.View
 import android.widget.TextView
 import app.scan.entity.ScanEntity
@@ -60,6 +61,8 @@ class VerificationTest {
         val controller = Robolectric.buildActivity(InvoiceScanActivity::class.java).setup()
         val screen = controller.get()
         screen.binding.i.performClick()
+        val declared = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions!!
+        assertTrue(shadowOf(screen).lastRequestedPermission.requestedPermissions.all { it in declared })
         // an interrupted request comes back with no answers: the scanner stays closed
         shadowOf(screen).receiveResult(shadowOf(screen).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
         assertNull(shadowOf(screen).nextStartedActivityForResult)
