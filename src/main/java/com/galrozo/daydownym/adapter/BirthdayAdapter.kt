@@ -149,7 +149,7 @@ class BirthdayAdapter(val context: Context, list: MutableList<BirthdayEntity>) :
                 lunar = LunarDate(year, mo, isRun == 1, day, dayOfM, minute, second)
             }
             // Without a lunar date only the Gregorian text is shown.
-            val time1 = lunar?.let { item112 + " 农历:" + it.yearText() + LunarData.monthNames[it.day - 1] } ?: item112
+            val time1 = lunar?.let { item112 + " 农历:" + it.yearText() + it.monthText() + LunarData.monthNames[it.day - 1] } ?: item112
 
             val lunarCal = Calendar.getInstance()
             lunarCal.clear()

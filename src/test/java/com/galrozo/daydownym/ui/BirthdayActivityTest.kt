@@ -63,9 +63,9 @@ class BirthdayActivityTest {
         waitFor { list.dataBinding.labelTwo.visibility == View.VISIBLE }
 
         add(list, "小红", 1990, 10, 1, true)
-        assertEquals(listOf("小红|1990年10月01日 农历:庚午年十三|女 马 天秤座"), rows(list, ctl, 2))
+        assertEquals(listOf("小红|1990年10月01日 农历:庚午年八月十三|女 马 天秤座"), rows(list, ctl, 2))
         add(list, "小明", 2024, 2, 10, false)
-        assertEquals(listOf("小明|2024年02月10日 农历:甲辰年初一|男 龙 水瓶座", "小红|1990年10月01日 农历:庚午年十三|女 马 天秤座"),
+        assertEquals(listOf("小明|2024年02月10日 农历:甲辰年正月初一|男 龙 水瓶座", "小红|1990年10月01日 农历:庚午年八月十三|女 马 天秤座"),
             rows(list, ctl, 3))
         list.dataBinding.labelOne.performClick()
         waitFor { list.records.firstOrNull()?.name == "小红" }
