@@ -133,14 +133,14 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
         }
     }
 
-    /**
-     * HomeSplashActivity posts this on qualifying hot launches. The subscription made in initView
-     * is released in onDestroy.
-     */
     fun openAddHead() {
         startActivity(Intent(this, AddHeadActivity::class.java))
     }
 
+    /**
+     * HomeSplashActivity posts this on qualifying hot launches. The subscription made in initView
+     * is released in onDestroy.
+     */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onHotSetUpToFront(event: HotSetUpToFront?) {
         AdClickThrottle.getInstance().showAd(this, 2, "首页热启动展示插屏", null)
