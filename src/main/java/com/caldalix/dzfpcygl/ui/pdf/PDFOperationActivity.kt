@@ -6,6 +6,7 @@ import android.graphics.pdf.PdfRenderer
 import android.os.ParcelFileDescriptor
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
+import app.common.base.util.ToastUtils
 import app.dialog.LoadingDialog
 import app.pdf.operation.ActivityActionClickListener
 import app.pdf.operation.ActivityActionClickListener2
@@ -69,7 +70,7 @@ class PDFOperationActivity : MvvmActivity<ActivityPdfOperationBinding, BaseViewM
 
     fun handleAction() {
         if (selectedCount == 0) {
-            android.widget.Toast.makeText(this, "请先选择页面", android.widget.Toast.LENGTH_SHORT).show()
+            ToastUtils.showToast(this, "请先选择页面")
         } else {
             toggle(true)
         }
