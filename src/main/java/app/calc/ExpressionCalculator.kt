@@ -237,6 +237,7 @@ class ExpressionCalculator {
 
             // 函数
             "sin" to 5, "cos" to 5, "tan" to 5,
+            "cot" to 5, "sec" to 5, "csc" to 5,
             "sinh" to 5, "cosh" to 5, "tanh" to 5,
             "ln" to 5, "log" to 5,
             "sqrt" to 5, "cbrt" to 5, "root" to 5,
@@ -245,13 +246,13 @@ class ExpressionCalculator {
             "!" to 7
         )
 
-        // Names missing from the table, such as cot, sec and csc, rank 0.
+        // Names missing from the table rank 0.
         val prec1 = precedence[op1] ?: 0
         val prec2 = precedence[op2] ?: 0
 
         // With ">=", the stacked operator is popped first at equal rank, so equal operators group
-        // left to right, e.g. 8-3-2 = 3.
-        return prec1 >= prec2
+        // left to right, e.g. 8-3-2 = 3; "^" groups right to left, e.g. 2^3^2 = 2^9.
+        return if (op2 == "^") prec1 > prec2 else prec1 >= prec2
     }
 
     /**
@@ -302,6 +303,7 @@ class ExpressionCalculator {
                     }
                     stack.push(token)
                 }
+                else -> throw IllegalArgumentException("未知token：$token")
             }
         }
         // 弹出剩余运算符

@@ -74,6 +74,11 @@ class HistoryActivity : MvvmActivity<ShouruActivityHistoryBinding, BaseViewModel
 
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        HistoryStore.callback = null
+    }
+
     inner class HistoryAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(null) {
         init {
             // The layout is picked by each item's itemType, so 0 and 1 must match what HistoryItem

@@ -179,6 +179,11 @@ class SciActivity : MvvmActivity<ShouruActivitySciBinding, BaseViewModel>() {
 
     override fun initVariableId(): Int = 2
 
+    override fun onDestroy() {
+        super.onDestroy()
+        ThemeColors.callback = null
+    }
+
     override fun initViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
 
     fun setPanelMode(newMode: Int, animation: Boolean = true) {
@@ -224,6 +229,7 @@ class SciActivity : MvvmActivity<ShouruActivitySciBinding, BaseViewModel>() {
                 val inflate = View.inflate(this@SciActivity, R.layout.shouru_pop_home, null)
                 contentView = inflate
                 isOutsideTouchable = true
+                setOnDismissListener { popupWindow = null }
                 setBackgroundDrawable(ColorDrawable(0))
                 width = 272.dp
                 height = 100.dp

@@ -126,5 +126,11 @@ class MortgageTest {
         val partial = Robolectric.buildActivity(EarlyDeActivity::class.java, intent).setup().get().binding
         assertEquals(listOf("101,000.00", "12,299.24", "2030年02月", "16,806.25"),
             listOf(partial.repayTotal, partial.newPaymentValue, partial.newRepayMonth, partial.savedInterestValue).map { it.text.toString() })
+
+        b.input7.performClick()
+        pickInPopup(0)
+        b.titleText.performClick()
+        val shorter = Robolectric.buildActivity(EarlyDeActivity::class.java, shadowOf(early).nextStartedActivity).setup().get().binding
+        assertEquals(listOf("14,973.04", "56,910.42"), listOf(shorter.newPaymentValue, shorter.savedInterestValue).map { it.text.toString() })
     }
 }

@@ -36,7 +36,7 @@ class InputDialog(context: Context, title: String = "请输入", srcText: String
         }
         var cancel = findViewById<TextView>(R.id.cancel_btn)
         cancel?.text = cancelStr
-        cancel?.setOnClickListener(DialogDismissListener(this))
+        cancel?.setOnClickListener(InputConfirmListener(this, cancelCallback, input))
         var sure = findViewById<TextView>(R.id.sure_btn)
         sure?.text = sureStr
         // Confirm dismisses first, then hands the current input text to sureCallback.

@@ -51,8 +51,8 @@ public class SingleLineZoomTextView extends TextView {
             mPaint.set(this.getPaint());
 
             // Steps down 1 px at a time from the current size. The size is never raised again, so
-            // shorter text keeps the smaller size.
-            while (getTextLength(mTextSize, text) > availableWidth) {
+            // shorter text keeps the smaller size. It stops at 0 px when no width is left.
+            while (mTextSize > 0 && getTextLength(mTextSize, text) > availableWidth) {
                 mPaint.setTextSize(--mTextSize);
             }
             this.setTextSize(TypedValue.COMPLEX_UNIT_PX, mTextSize);

@@ -45,9 +45,9 @@ class DraveVioFragment : MvvmFragment<ShouruFragmentTab3Binding, DraveVioViewMod
         binding.combinedTab.setOnClickListener { viewModel.setIndex(2) }
         binding.editText3.setOnClickListener(DraveVioRatePopupClickListener(this))
         binding.editText6.setOnClickListener(DraveVioRepayModePopupClickListener(this))
-        // Observed with the activity as lifecycle owner, so the observer stays registered for the
-        // activity's lifetime rather than the fragment view's.
-        viewModel.indexLiveData.observe(requireActivity(),
+        // Observed with the fragment view as lifecycle owner, so a recreated view replaces the
+        // observer instead of adding one.
+        viewModel.indexLiveData.observe(viewLifecycleOwner,
             DraveVioRateLabelObserver(this)
         )
         binding.textView.setOnClickListener(

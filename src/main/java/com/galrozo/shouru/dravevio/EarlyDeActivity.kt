@@ -142,13 +142,12 @@ class EarlyDeActivity
                     if (m > 360) break // 防止死循环
                 }
                 // The shown payment is the first payment of an equal-principal schedule of remain
-                // over m months. The new schedule's interest is then taken as newPaymentValue * m
-                // - remain.
+                // over m months; that schedule's interest is (m + 1) * remain * r / 2.
                 val newPaymentValue = if (m > 0) remain / m + remain * monthRate else 0.0
                 binding.newPaymentValue.text = decimalFormat.format(newPaymentValue)
                 binding.paidBeforeValue.text = decimalFormat.format(paidBeforeEarly)
                 binding.savedInterestValue.text =
-                    decimalFormat.format(totalInterest - paidInterest - (newPaymentValue * m - remain) - partRepay * 0.01).toString()
+                    decimalFormat.format(totalInterest - paidInterest - (m + 1) * remain * monthRate / 2 - partRepay * 0.01).toString()
                 binding.paidBeforeTotalValue.text = decimalFormat.format(paidBeforeEarly)
                 binding.repayRow1.visibility = android.view.View.VISIBLE
                 binding.repayRow2.visibility = android.view.View.VISIBLE
