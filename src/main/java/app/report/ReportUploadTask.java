@@ -23,7 +23,7 @@ public class ReportUploadTask implements Runnable {
     @Override
     public void run() {
         try {
-            ReportClient.lastResult = this.client.generalReportRpc.a();
+            ReportClient.lastResult = this.client.generalReportRpc.a(this.request);
         } catch (Throwable th) {
             // Any Throwable, including Errors, becomes a result with success false and the full
             // stack trace in resultCode. A failed call therefore still replaces the previous

@@ -107,10 +107,11 @@ class LoginActivity : AppCompatActivity() {
         binding.accountButton.setOnClickListener(LoginAccountClick(this))
     }
 
-    // 反注册 EventBus
+    // 反注册 EventBus, and stop the code countdown
     override fun onDestroy() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
+        countDownTimer.cancel()
     }
 
     /**
