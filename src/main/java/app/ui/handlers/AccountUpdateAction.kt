@@ -9,8 +9,8 @@ import com.galrozo.utilitiesonesdk.ui.AccountActivity
 class AccountUpdateAction(private val activity: AccountActivity, private val record: AccountRecord) : (String?) -> Unit {
 
     override fun invoke(text: String?) {
-        // Null or empty text is ignored, so this never sets a blank name.
-        if (text.isNullOrEmpty()) {
+        // Null or blank text is ignored, so this never sets a blank name.
+        if (text.isNullOrBlank()) {
             return
         }
         

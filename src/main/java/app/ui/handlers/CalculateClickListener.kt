@@ -14,9 +14,10 @@ class CalculateClickListener(private val activity: Cal3Activity) : View.OnClickL
     override fun onClick(view: View) {
         val binding = activity.mViewDataBinding
         
-        activity.firstValue = activity.parseInput(binding.et01)
+        // A blank or non-positive threshold takes the 300 and 500 that the labels show.
+        activity.firstValue = activity.parseInput(binding.et01).takeIf { it > 0.0 } ?: 300.0
         activity.secondValue = activity.parseInput(binding.et11)
-        activity.thirdValue = activity.parseInput(binding.et02)
+        activity.thirdValue = activity.parseInput(binding.et02).takeIf { it > 0.0 } ?: 500.0
         activity.fourthValue = activity.parseInput(binding.et12)
         activity.fifthValue = activity.parseInput(binding.et13)
         

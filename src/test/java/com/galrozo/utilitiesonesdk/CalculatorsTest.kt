@@ -60,6 +60,11 @@ class CalculatorsTest {
         waterOrGas(Cal3Activity::class.java, R.id.unitPriceTab, "上期燃气表读数不能大于本期读数")
         fill(R.id.et01 to "250")
         assertEquals("250.0", text(R.id.tvFirstLimit))
+        // blank limits are the labels' 300 and 500: 300 x 1 + 200 x 2 + 100 x 3
+        click(R.id.tieredTab)
+        fill(R.id.et01 to "", R.id.et11 to "1", R.id.et12 to "2", R.id.et13 to "3", R.id.readEt to "700", R.id.lastEt to "100")
+        click(R.id.btnCalculate)
+        assertEquals("1000.00", text(R.id.tvResult))
     }
 
     @Test
@@ -85,6 +90,12 @@ class CalculatorsTest {
 
         click(R.id.btnClear)
         assertEquals("", text(R.id.et201))
+        // blank limits are the labels' 300 and 500: 300 x 0.5 + 200 x 0.6 + 100 x 0.8
+        fill(R.id.firstRateEt to "0.5", R.id.secondRateEt to "0.6", R.id.thirdRateEt to "0.8", R.id.readEt to "1600", R.id.lastEt to "1000")
+        assertEquals("300", text(R.id.tvFirstLimit))
+        click(R.id.btnCalculate)
+        assertEquals("350.00", text(R.id.tvResult))
+        click(R.id.btnClear)
         click(R.id.rebateModeTab)
         fill(R.id.readEt to "1200", R.id.lastEt to "1250", R.id.priceEt to "0.6")
         click(R.id.btnCalculate)

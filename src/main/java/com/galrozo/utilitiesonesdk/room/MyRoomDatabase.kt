@@ -29,7 +29,7 @@ abstract class MyRoomDatabase : RoomDatabase() {
         ): MyRoomDatabase {
             return INSTANCE ?: synchronized(this) {
                 // This throws if ToiletRecordHost.application is unset at the first call.
-                Room.databaseBuilder(
+                INSTANCE ?: Room.databaseBuilder(
                     ToiletRecordHost.application!!,
                     MyRoomDatabase::class.java,
                     "file_database"

@@ -127,10 +127,11 @@ class Cal2Activity : MvvmActivity<UtilitiesonesdkActivityCal2Binding, CalViewMod
         val a6 = mViewDataBinding.inputA6.text.toString().toDoubleOrNull() ?: DEFAULT_VALUE.toDouble()
         val b6 = mViewDataBinding.inputB6.text.toString().toDoubleOrNull() ?: DEFAULT_VALUE.toDouble()
         // 获取第一阶梯电量
-        val firstStepValue = mViewDataBinding.et201.text.toString().toDoubleOrNull() ?: DEFAULT_VALUE.toDouble()
+        // A blank or non-positive threshold takes the 300 and 500 that the labels show.
+        val firstStepValue = mViewDataBinding.et201.text.toString().toDoubleOrNull()?.takeIf { it > DEFAULT_VALUE } ?: 300.0
         // 获取第一个梯度费率
         val firstStepRate = mViewDataBinding.firstRateEt.text.toString().toDoubleOrNull() ?: DEFAULT_VALUE.toDouble()
-        val secondStepValue = mViewDataBinding.et202.text.toString().toDoubleOrNull() ?: DEFAULT_VALUE.toDouble()
+        val secondStepValue = mViewDataBinding.et202.text.toString().toDoubleOrNull()?.takeIf { it > DEFAULT_VALUE } ?: 500.0
         val secondStepRate = mViewDataBinding.secondRateEt.text.toString().toDoubleOrNull() ?: DEFAULT_VALUE.toDouble()
         val thirdStepRate = mViewDataBinding.thirdRateEt.text.toString().toDoubleOrNull() ?: DEFAULT_VALUE.toDouble()
         val a = parseInput(mViewDataBinding.readEt)
@@ -145,8 +146,6 @@ class Cal2Activity : MvvmActivity<UtilitiesonesdkActivityCal2Binding, CalViewMod
             val firstStepQty = if (now <= DEFAULT_VALUE) { // 差值不为正数
                 DEFAULT_VALUE.toDouble()
             } else {
-                // If the first threshold is blank (0), tier 1 takes nothing and all usage moves on
-                // to the later tiers.
                 minOf(now, firstStepValue) // 第一阶梯的使用量
             }
             val firstStepCost = firstStepQty * firstStepRate // 第一阶梯的费用
