@@ -30,10 +30,10 @@ class DeleteDialog(val context: Context) {
             binding!!.tvTitle.setOnClickListener(DeleteCloseListener(this))
             binding!!.tvContent.setOnClickListener(DeleteCancelListener(this))
         }
-        // The title argument is displayed in tvConfirm.
-        binding!!.tvConfirm.text = title
-        // Rebound on every show(), so a tap on tvContent confirms using the latest callback.
-        binding!!.tvContent.setOnClickListener(
+        // The title argument is displayed in tvTitle.
+        binding!!.tvTitle.text = title
+        // Rebound on every show(), so a tap on tvConfirm confirms using the latest callback.
+        binding!!.tvConfirm.setOnClickListener(
             DeleteConfirmListener(this, callback)
         )
         dialog!!.show()

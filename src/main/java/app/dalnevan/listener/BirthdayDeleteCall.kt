@@ -12,18 +12,18 @@ import kotlinx.coroutines.launch
 class BirthdayDeleteCall(val activity: BirthdayActivity, val bean: BirthdayEntity): DeleteDialog.DeleteConfirmCallback {
 
     /**
-     * The delete runs on IO; the list refresh is timed by a 500 ms delay instead of waiting for
-     * it.
+     * The delete runs on IO; the list refresh is posted to the main thread once it has finished.
      */
     override fun onConfirmed() {
         val birthdayViewModel = activity.viewModel as BirthdayViewModel
         birthdayViewModel.viewModelScope.launch(
             Dispatchers.IO
-        ) { birthdayViewModel.dao.delete2(bean) }
-        (activity.binding as DaydownymActivityBirthdayBinding).recyclerView.postDelayed(
-            BirthdayDeleteTask(activity),
-            500L
-        )
+        ) {
+            birthdayViewModel.dao.delete2(bean)
+            (activity.binding as DaydownymActivityBirthdayBinding).recyclerView.post(
+                BirthdayDeleteTask(activity)
+            )
+        }
     }
 
 }

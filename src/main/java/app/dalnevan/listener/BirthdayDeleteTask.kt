@@ -10,7 +10,7 @@ import com.galrozo.daydownym.ui.BirthdayViewModel
 class BirthdayDeleteTask(val activity: BirthdayActivity): Runnable {
 
     /**
-     * Runs on the main thread after the delete delay; it reloads before showing the toast.
+     * Runs on the main thread once the delete has finished; it reloads before showing the toast.
      */
     override fun run() {
         val birthdayViewModel = activity.viewModel as BirthdayViewModel

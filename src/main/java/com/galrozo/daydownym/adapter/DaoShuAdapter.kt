@@ -74,8 +74,8 @@ class DaoShuAdapter(
             val targetMonth = currentDate.withMonth(source.monthValue)
             // 2月29日在平年取当月最后一天
             val nowTargetDate = targetMonth.withDayOfMonth(minOf(source.dayOfMonth, targetMonth.lengthOfMonth()))
-            // A date of today or earlier moves to next year, so a yearly record never shows 0.
-            val finalTargetDate = if (nowTargetDate.isBefore(currentDate) || nowTargetDate.isEqual(currentDate)) {
+            // A date before today moves to next year; on the day itself a yearly record shows 0.
+            val finalTargetDate = if (nowTargetDate.isBefore(currentDate)) {
                 nowTargetDate.plusYears(1)
             } else {
                 nowTargetDate

@@ -30,6 +30,7 @@ abstract class MyRoomDatabase : RoomDatabase() {
                 return current
             }
             synchronized(this) {
+                INSTANCE?.let { return it }
                 // fallbackToDestructiveMigration drops and recreates tables when the version
                 // changes without a migration, losing stored birthdays.
                 val database = Room.databaseBuilder(

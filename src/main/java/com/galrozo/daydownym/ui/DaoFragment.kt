@@ -133,6 +133,11 @@ class DaoFragment constructor() :
 
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        thingsDataBase.close()
+    }
+
 
     fun update() {
         val dao = thingsDataBase.thingsDao()
@@ -214,7 +219,7 @@ class DaoFragment constructor() :
                         val thisYearDate = MonthDay.from(eventDate).atYear(today.year)
 
                         // 如果周年日已经过去，则计算下一年的日期
-                        val nextAnniversary = if (thisYearDate.isBefore(today) || thisYearDate.isEqual(today)) {
+                        val nextAnniversary = if (thisYearDate.isBefore(today)) {
                             thisYearDate.plusYears(1)
                         } else {
                             thisYearDate

@@ -99,7 +99,7 @@ class AddNewActivityTest {
         val again = open(Intent(RuntimeEnvironment.getApplication(), AddNewActivity::class.java)
             .putExtra("daydownym_record", thingsDb().run { thingsDao().all.first { it.things == "期末考试" }.also { close() } }))
         again.mViewDataBinding.deleteText.performClick()
-        lastDialog().findViewById<TextView>(R.id.tv_content).performClick()
+        lastDialog().findViewById<TextView>(R.id.tv_confirm).performClick()
         waitFor { again.isFinishing }
         assertEquals("删除成功！", ShadowToast.getTextOfLatestToast())
         thingsDb().run { assertTrue(thingsDao().all.none { it.things == "期末考试" }); close() }

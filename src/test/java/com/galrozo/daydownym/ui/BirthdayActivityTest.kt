@@ -87,8 +87,8 @@ class BirthdayActivityTest {
         adapter.onCreateViewHolder(list.dataBinding.recyclerView, adapter.getItemViewType(i))
             .also { adapter.onBindViewHolder(it, i) }.itemView.findViewById<View>(R.id.view_back).performLongClick()
         val dialog = ShadowDialog.getLatestDialog()
-        assertEquals("确认删除该记录吗？", dialog.findViewById<TextView>(R.id.tv_confirm).text.toString())
-        dialog.findViewById<TextView>(R.id.tv_content).performClick()
+        assertEquals("确认删除该记录吗？", dialog.findViewById<TextView>(R.id.tv_title).text.toString())
+        dialog.findViewById<TextView>(R.id.tv_confirm).performClick()
         waitFor { ShadowToast.getTextOfLatestToast() == "删除成功" && list.records.none { it.name == "小红红" } }
     }
 }

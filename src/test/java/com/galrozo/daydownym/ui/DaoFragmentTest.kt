@@ -10,15 +10,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
+import java.util.TimeZone
 
 @RunWith(RobolectricTestRunner::class)
 class DaoFragmentTest {
     private fun nextYearly(month: Int, day: Int): Long {
         val today = LocalDate.now()
         var d = today.withMonth(month).withDayOfMonth(day)
-        if (!d.isAfter(today)) d = d.plusYears(1)
+        if (d.isBefore(today)) d = d.plusYears(1)
         return ChronoUnit.DAYS.between(today, d)
     }
 
@@ -67,6 +69,21 @@ class DaoFragmentTest {
         fragment.mViewDataBinding.ivLayout.performClick()
         assertTrue(rv.layoutManager is LinearLayoutManager && rv.layoutManager !is GridLayoutManager)
         activity.finish()
+    }
+
+    @Test
+    fun headerCountsAYearlyDateStoredAtLocalMidnightEastOfUtc() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"))
+        try {
+            RuntimeEnvironment.getApplication().getSharedPreferences("JUZHEN_Account_DATA", 0).edit().putBoolean("record", true).commit()
+            thingsDb().run { thingsDao().insert(record("纪念日", LocalDate.now().plusDays(20), 0)); close() }
+            val (_, fragment) = startDaoTab()
+            waitFor { fragment.mViewDataBinding.tvThings.text.toString() == "纪念日还有" }
+            assertEquals("20", fragment.mViewDataBinding.tvDayNumber.text.toString())
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test

@@ -2,6 +2,8 @@ package com.galrozo.daydownym.ui
 
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import app.dalnevan.dialog.DeleteDialog
 import com.galrozo.daydownym.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,8 +41,21 @@ class ModifyActivityTest {
         assertTrue(detail.isFinishing)
 
         row.findViewById<View>(R.id.iv_delete).performClick()
-        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_content).performClick()
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_confirm).performClick()
         waitFor { adapter.items.size == 2 }
         thingsDb().run { assertTrue(thingsDao().all.none { it.things == "搬家" }); close() }
+    }
+
+    @Test
+    fun deleteDialogsCancelClosesWithoutConfirming() {
+        var confirmed = 0
+        val callback = object : DeleteDialog.DeleteConfirmCallback { override fun onConfirmed() { confirmed++ } }
+        val dialog = DeleteDialog(Robolectric.buildActivity(AppCompatActivity::class.java).setup().get())
+        dialog.show("确定要删除这个事件吗？", callback)
+        dialog.binding!!.tvContent.run { assertEquals("取消", text.toString()); performClick() }
+        assertEquals(listOf(false, 0), listOf(dialog.dialog!!.isShowing, confirmed))
+        dialog.show("确定要删除这个事件吗？", callback)
+        dialog.binding!!.tvConfirm.run { assertEquals("确定", text.toString()); performClick() }
+        assertEquals(1, confirmed)
     }
 }

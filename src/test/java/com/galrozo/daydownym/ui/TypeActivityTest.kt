@@ -56,7 +56,7 @@ class TypeActivityTest {
         travel.loadRecords()
         waitFor { travel.adapter.items.size == 1 }
         travel.mViewDataBinding.ivDelete.performClick()
-        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_content).performClick()
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_confirm).performClick()
         waitFor { travel.isFinishing }
         thingsDb().run {
             assertTrue(thingsDao().all.none { it.things == "出发" } && recordDao().getByName("旅行") == null)
