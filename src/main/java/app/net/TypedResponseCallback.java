@@ -1,6 +1,7 @@
 package app.net;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.caldalix.dzfpcygl.bean.ShiBieBean;
 
 import java.io.IOException;
@@ -76,7 +77,7 @@ public class TypedResponseCallback implements Callback<ResponseBody> {
                 } else {
                     listener.onError("-2", response.message(), null);
                 }
-            } catch (IOException | JSONException e) {
+            } catch (IOException | JSONException | JsonParseException e) {
                 e.printStackTrace();
                 listener.onError("-2", "", null);
             }

@@ -31,8 +31,9 @@ class InvoiceClientTest {
         callback.onResponse(null, Response.success(body("""{"code":400,"msg":"未识别到发票"}""")))
         callback.onResponse(null, Response.error(500, body("x")))
         callback.onResponse(null, Response.success(body("not json")))
+        callback.onResponse(null, Response.success(body("""{"code":200,"data":{"result":"none"}}""")))
         callback.onFailure(null, IOException("offline"))
-        assertEquals(listOf(listOf("400", "未识别到发票"), listOf("-2", "Response.error()"), listOf("-2", ""), listOf("-3", "网络错误")), calls)
+        assertEquals(listOf(listOf("400", "未识别到发票"), listOf("-2", "Response.error()"), listOf("-2", ""), listOf("-2", ""), listOf("-3", "网络错误")), calls)
     }
 
     @Test

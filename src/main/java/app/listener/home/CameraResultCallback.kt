@@ -3,6 +3,7 @@ package app.listener.home
 import android.net.Uri
 import android.util.Log
 import androidx.activity.result.ActivityResultCallback
+import app.common.base.util.ToastUtils
 import com.caldalix.dzfpcygl.ui.home.CameraActivity
 
 class CameraResultCallback(private val activity: CameraActivity) : ActivityResultCallback<Uri?> {
@@ -17,6 +18,7 @@ class CameraResultCallback(private val activity: CameraActivity) : ActivityResul
                 activity.showResultView()
             } catch (e: Exception) {
                 e.printStackTrace()
+                ToastUtils.showToast(activity, "图片读取失败")
             }
         } ?: Log.e("CameraActivity", "选择的图片 URI 为空")
     }

@@ -2,6 +2,7 @@ package app.listener.home
 
 import android.net.Uri
 import androidx.activity.result.ActivityResultCallback
+import app.common.base.util.ToastUtils
 import com.caldalix.dzfpcygl.ui.home.ImageActivity
 
 class ImageResultCallback(private val activity: ImageActivity) : ActivityResultCallback<Uri?> {
@@ -22,6 +23,7 @@ class ImageResultCallback(private val activity: ImageActivity) : ActivityResultC
                 activity.imagePath = activity.saveToCache(activity.originalBitmap!!)
             } catch (e: Exception) {
                 e.printStackTrace()
+                ToastUtils.showToast(activity, "图片读取失败")
             }
         }
     }

@@ -64,7 +64,7 @@ class InvoiceOcrCallback(private val activity: CameraActivity) : ResponseCallbac
                             activity.hideRunnable = ShowInvoiceResultRunnable(activity,content)
                             activity.binding.root.postDelayed(activity.hideRunnable!!,3000)
                         }
-                    }
+                    } ?: activity.showErrorDialog("识别失败,请重新识别")
                 }else{
                     activity.showErrorDialog("识别失败,请重新识别")
                 }

@@ -51,7 +51,7 @@ internal class ResultFillTask(
             formats.forEach { format ->
                 if (parsedDate == null) {
                     try {
-                        val parser = SimpleDateFormat(format, Locale.getDefault())
+                        val parser = SimpleDateFormat(format, Locale.getDefault()).apply { isLenient = false }
                         // The parsed date is always re-emitted as yyyy-MM-dd in the default
                         // locale.
                         parser.parse(value)?.let { date: Date ->

@@ -1,5 +1,6 @@
 package app.listener.home
 
+import app.common.base.util.ToastUtils
 import app.scan.entity.ScanEntity
 import com.caldalix.dzfpcygl.room.MyRoomDatabase
 import com.caldalix.dzfpcygl.ui.home.InvoiceScanActivity
@@ -23,7 +24,7 @@ suspend fun saveInvoiceCoroutine(entity: ScanEntity, activity: InvoiceScanActivi
         // 在主线程进行错误处理
         e.printStackTrace()
         withContext(Dispatchers.Main) {
-            e.message
+            ToastUtils.showToast(activity, "保存失败")
             // On any failure the scan screen closes without opening a result.
             activity.finish()
         }

@@ -40,15 +40,15 @@ class SaveBitmapsRunnable(
             try {
                 // Files are named by list index (0.png, 1.png, …), so page order follows the
                 // bitmaps list order.
-                val stream = FileOutputStream(File(folder, "$i.png"))
-                // PNG is lossless, so the quality argument of 100 has no effect on the output.
-                bitmap.compress(
-                    Bitmap.CompressFormat.PNG,
-                    100,
-                    stream
-                )
-                stream.flush()
-                stream.close()
+                FileOutputStream(File(folder, "$i.png")).use { stream ->
+                    // PNG is lossless, so the quality argument of 100 has no effect on the output.
+                    bitmap.compress(
+                        Bitmap.CompressFormat.PNG,
+                        100,
+                        stream
+                    )
+                    stream.flush()
+                }
             } catch (e: IOException) {
                 Log.d("zyz", "saveBitmapsToGallery: $e")
                 // The first failed write reports null and stops. Pages already written stay in the

@@ -26,7 +26,7 @@ abstract class MyRoomDatabase : RoomDatabase() {
         fun getDatabase(): MyRoomDatabase {
             // The volatile read lets callers skip the lock once INSTANCE has been set.
             return INSTANCE ?: synchronized(this) {
-                val instance = Room.databaseBuilder(
+                val instance = INSTANCE ?: Room.databaseBuilder(
                     MyApplication.getInstance(),
                     MyRoomDatabase::class.java,
                     "record_database"

@@ -193,10 +193,10 @@ class CameraActivity : MvvmActivity<ActivityCameraBinding, BaseViewModel>() {
         try {
             val filename = "selected_${System.currentTimeMillis()}.jpg"
             val file = File(this.cacheDir, filename)
-            val fos = FileOutputStream(file)
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fos)
-            fos.flush()
-            fos.close()
+            FileOutputStream(file).use { fos ->
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fos)
+                fos.flush()
+            }
             return file.absolutePath
         } catch (e: Exception) {
             e.printStackTrace()

@@ -147,9 +147,10 @@ class ImageActivity : MvvmActivity<ActivityImageBinding, BaseViewModel>() {
                 val contentValues = android.content.ContentValues().apply {
                     put(android.provider.MediaStore.Images.Media.DISPLAY_NAME, fileName)
                     put(android.provider.MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
-                    // Saved images are grouped under Pictures/InvoiceApp. The millisecond
-                    // timestamp in the name keeps separate saves apart.
-                    put(android.provider.MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/InvoiceApp")
+                    // From Android 10, saved images are grouped under Pictures/InvoiceApp; older
+                    // versions lack the column and keep MediaStore's default folder. The
+                    // millisecond timestamp in the name keeps separate saves apart.
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) put(android.provider.MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/InvoiceApp")
                 }
 
                 val contentResolver = this.contentResolver
@@ -252,10 +253,10 @@ class ImageActivity : MvvmActivity<ActivityImageBinding, BaseViewModel>() {
         return try {
             val fileName = "selected_${System.currentTimeMillis()}.jpg"
             val file = File(cacheDir, fileName)
-            val fos = FileOutputStream(file)
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fos)
-            fos.flush()
-            fos.close()
+            FileOutputStream(file).use { fos ->
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fos)
+                fos.flush()
+            }
             file.absolutePath
         } catch (e: Exception) {
             e.printStackTrace()
