@@ -128,10 +128,10 @@ class Cal2Activity : MvvmActivity<UtilitiesonesdkActivityCal2Binding, CalViewMod
         val b6 = mViewDataBinding.inputB6.text.toString().toDoubleOrNull() ?: DEFAULT_VALUE.toDouble()
         // 获取第一阶梯电量
         // A blank or non-positive threshold takes the 300 and 500 that the labels show.
-        val firstStepValue = mViewDataBinding.et201.text.toString().toDoubleOrNull()?.takeIf { it > DEFAULT_VALUE } ?: 300.0
+        val firstStepValue = parseInput(mViewDataBinding.et201).takeIf { it > DEFAULT_VALUE } ?: 300.0
         // 获取第一个梯度费率
         val firstStepRate = mViewDataBinding.firstRateEt.text.toString().toDoubleOrNull() ?: DEFAULT_VALUE.toDouble()
-        val secondStepValue = mViewDataBinding.et202.text.toString().toDoubleOrNull()?.takeIf { it > DEFAULT_VALUE } ?: 500.0
+        val secondStepValue = parseInput(mViewDataBinding.et202).takeIf { it > DEFAULT_VALUE } ?: 500.0
         val secondStepRate = mViewDataBinding.secondRateEt.text.toString().toDoubleOrNull() ?: DEFAULT_VALUE.toDouble()
         val thirdStepRate = mViewDataBinding.thirdRateEt.text.toString().toDoubleOrNull() ?: DEFAULT_VALUE.toDouble()
         val a = parseInput(mViewDataBinding.readEt)
