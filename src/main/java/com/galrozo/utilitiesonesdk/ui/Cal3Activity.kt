@@ -16,19 +16,19 @@ import app.modules.utilities.ToiletRecordHost
  * Gas cost screen. The eight value fields all start at 0.
  */
 class Cal3Activity : MvvmActivity<UtilitiesonesdkActivityCalBinding, CalViewModel>() {
-    var firstValue: Double = DEFAULT_VALUE.toDouble()
+    var tier1Limit: Double = DEFAULT_VALUE.toDouble()
 
-    var secondValue: Double = DEFAULT_VALUE.toDouble()
+    var tier1Price: Double = DEFAULT_VALUE.toDouble()
 
-    var thirdValue: Double = DEFAULT_VALUE.toDouble()
+    var tier2Limit: Double = DEFAULT_VALUE.toDouble()
 
-    var fourthValue: Double = DEFAULT_VALUE.toDouble()
+    var tier2Price: Double = DEFAULT_VALUE.toDouble()
 
-    var fifthValue: Double = DEFAULT_VALUE.toDouble()
+    var tier3Price: Double = DEFAULT_VALUE.toDouble()
 
-    var sixthValue: Double = DEFAULT_VALUE.toDouble()
-    var seventhValue: Double = DEFAULT_VALUE.toDouble()
-    var eighthValue: Double = DEFAULT_VALUE.toDouble()
+    var usage: Double = DEFAULT_VALUE.toDouble()
+    var unitPrice: Double = DEFAULT_VALUE.toDouble()
+    var baseFee: Double = DEFAULT_VALUE.toDouble()
 
     companion object{
         const val DEFAULT_VALUE = 0
