@@ -101,13 +101,13 @@ class Cal2Activity : MvvmActivity<UtilitiesonesdkActivityCal2Binding, CalViewMod
 
     // 本次读数减上次读数，再乘以输入的费率
     fun calculateRebate() {
-        val last = parseInput(mViewDataBinding.readEt)
-        val first = parseInput(mViewDataBinding.lastEt)
+        val current = parseInput(mViewDataBinding.readEt)
+        val previous = parseInput(mViewDataBinding.lastEt)
         // This goes negative when readEt is below lastEt, and the negative result is shown as is.
         // For example, (1250 − 1200) × 0.6 = 30.00.
-        val b = last - first
-        val a = mViewDataBinding.priceEt.text.toString().toDoubleOrNull() ?: DEFAULT_VALUE.toDouble()
-        val rebate = b * a
+        val usage = current - previous
+        val price = mViewDataBinding.priceEt.text.toString().toDoubleOrNull() ?: DEFAULT_VALUE.toDouble()
+        val rebate = usage * price
         // The decimal separator follows the device's default locale.
         mViewDataBinding.tvResult.text = String.format("%.2f", rebate)
     }
@@ -134,22 +134,22 @@ class Cal2Activity : MvvmActivity<UtilitiesonesdkActivityCal2Binding, CalViewMod
         val secondStepValue = parseInput(mViewDataBinding.et202).takeIf { it > DEFAULT_VALUE } ?: 500.0
         val secondStepRate = mViewDataBinding.secondRateEt.text.toString().toDoubleOrNull() ?: DEFAULT_VALUE.toDouble()
         val thirdStepRate = mViewDataBinding.thirdRateEt.text.toString().toDoubleOrNull() ?: DEFAULT_VALUE.toDouble()
-        val a = parseInput(mViewDataBinding.readEt)
-        val first = parseInput(mViewDataBinding.lastEt)
-        val now = a - first
-        val value = provideViewModel(CalViewModel::class.java).calcMode.value
+        val current = parseInput(mViewDataBinding.readEt)
+        val previous = parseInput(mViewDataBinding.lastEt)
+        val usage = current - previous
+        val mode = provideViewModel(CalViewModel::class.java).calcMode.value
         // Only a calcMode of exactly 0 selects the six-pair sum. Both null and any other value
         // select tiered pricing.
-        val num = if (value == null || value != 0) {
+        val total = if (mode == null || mode != 0) {
             // 阶梯
             // 计算阶梯费用
-            val firstStepQty = if (now <= DEFAULT_VALUE) { // 差值不为正数
+            val firstStepQty = if (usage <= DEFAULT_VALUE) { // 差值不为正数
                 DEFAULT_VALUE.toDouble()
             } else {
-                minOf(now, firstStepValue) // 第一阶梯的使用量
+                minOf(usage, firstStepValue) // 第一阶梯的使用量
             }
             val firstStepCost = firstStepQty * firstStepRate // 第一阶梯的费用
-            val remaining = now - firstStepQty // 剩余用电量
+            val remaining = usage - firstStepQty // 剩余用电量
 
             // 第二阶梯可用量为两档阈值之差
             val secondStepLimit = secondStepValue - firstStepValue
@@ -203,6 +203,6 @@ class Cal2Activity : MvvmActivity<UtilitiesonesdkActivityCal2Binding, CalViewMod
             r1 + r2 + r3 + r4 + r5 + r6
         }
         // 显示总费用
-        mViewDataBinding.tvResult.text = String.format("%.2f", num)
+        mViewDataBinding.tvResult.text = String.format("%.2f", total)
     }
 }
