@@ -162,8 +162,7 @@ class Cal2Activity : MvvmActivity<UtilitiesonesdkActivityCal2Binding, CalViewMod
             }
             val secondStepCost = secondStepQty * secondStepRate // 第二阶梯的费用
             // The clamp keeps the tier-3 quantity from going below zero.
-            val remaining2 = maxOf(DEFAULT_VALUE.toDouble(), remaining - secondStepQty) // 第三阶梯的使用量
-            val thirdStepQty = remaining2 // 第三阶梯的使用量
+            val thirdStepQty = maxOf(DEFAULT_VALUE.toDouble(), remaining - secondStepQty) // 第三阶梯的使用量
             val thirdStepCost = thirdStepQty * thirdStepRate // 第三阶梯的费用
             //阶梯
             firstStepCost + secondStepCost + thirdStepCost
