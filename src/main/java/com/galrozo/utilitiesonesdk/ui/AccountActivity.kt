@@ -31,12 +31,12 @@ class AccountActivity : MvvmActivity<UtilitiesonesdkActivityAccountBinding, Acco
     }
 
     override fun initListener() {
-        (mViewModel as AccountViewModel).accountList.observe(this, AccountListObserver(this))
-        (mBinding as UtilitiesonesdkActivityAccountBinding).tvAdd.setOnClickListener(AccountAddClickListener(this))
+        mViewModel.accountList.observe(this, AccountListObserver(this))
+        mBinding.tvAdd.setOnClickListener(AccountAddClickListener(this))
     }
 
     override fun initView() {
-        (mBinding as UtilitiesonesdkActivityAccountBinding).recyclerView.layoutManager = LinearLayoutManager(this)
+        mBinding.recyclerView.layoutManager = LinearLayoutManager(this)
         // The list starts empty. The callback is assigned before the adapter is attached and
         // before loadAccounts runs, so the first rows are already wired.
         adapter = AcountAdapter(this, arrayListOf<AccountRecord>())
@@ -72,8 +72,8 @@ class AccountActivity : MvvmActivity<UtilitiesonesdkActivityAccountBinding, Acco
                 }
             }
         }
-        (mBinding as UtilitiesonesdkActivityAccountBinding).recyclerView.adapter = adapter
-        (mViewModel as AccountViewModel).loadAccounts()
+        mBinding.recyclerView.adapter = adapter
+        mViewModel.loadAccounts()
 
     }
 

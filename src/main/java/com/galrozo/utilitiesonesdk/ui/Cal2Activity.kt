@@ -55,8 +55,8 @@ class Cal2Activity : MvvmActivity<UtilitiesonesdkActivityCal2Binding, CalViewMod
 
     override fun initListener() {
         mViewDataBinding.btnCalculate.setOnClickListener(Cal2CalculateClickListener(this)) // 点击计算
-        (mViewModel as CalViewModel).calcState.observe(this, Cal2StateObserver(this))
-        (mViewModel as CalViewModel).calcMode.observe(this, CalModeObserver2(this))
+        mViewModel.calcState.observe(this, Cal2StateObserver(this))
+        mViewModel.calcMode.observe(this, CalModeObserver2(this))
         // 清空按钮点击监听
         mViewDataBinding.btnClear.setOnClickListener(Cal2ClearClickListener(this))
     }

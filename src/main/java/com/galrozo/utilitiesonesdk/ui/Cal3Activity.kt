@@ -83,7 +83,7 @@ class Cal3Activity : MvvmActivity<UtilitiesonesdkActivityCalBinding, CalViewMode
     }
 
     override fun initData() {
-        (mViewModel as CalViewModel).calcState.observe(
+        mViewModel.calcState.observe(
             this,
             CalModeObserver3(this)
         )
