@@ -24,10 +24,10 @@ class AcountAdapter(private val context: Context, list: List<*>) :
     BaseRecycleAdapter<Any?>(context, list) {
 
     /**
-     * AccountActivity handles this callback. A viewType of 0 renames the record, 1 adds an account
-     * number with position choosing gas, electricity or water, and 2 deletes the record.
+     * AccountActivity handles this callback. An action of 0 renames the record, 1 adds an account
+     * number with accountType choosing gas, electricity or water, and 2 deletes the record.
      */
-    var itemActionListener: ((record: AccountRecord, viewType: Int, position: Int) -> Unit)? =
+    var itemActionListener: ((record: AccountRecord, action: Int, accountType: Int) -> Unit)? =
         null
 
 

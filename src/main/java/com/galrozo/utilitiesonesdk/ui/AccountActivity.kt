@@ -21,7 +21,7 @@ class AccountActivity : MvvmActivity<UtilitiesonesdkActivityAccountBinding, Acco
         /**
          * This is the rename action. Add-number (1) and delete (2) are written as literals below.
          */
-        const val DEFAULT_ACTION = 0
+        const val RENAME_ACTION = 0
     }
 
     lateinit var adapter: AcountAdapter
@@ -40,22 +40,22 @@ class AccountActivity : MvvmActivity<UtilitiesonesdkActivityAccountBinding, Acco
         // The list starts empty. The callback is assigned before the adapter is attached and
         // before loadAccounts runs, so the first rows are already wired.
         adapter = AcountAdapter(this, arrayListOf<AccountRecord>())
-        adapter.itemActionListener = { record, viewType, position ->
-            when (viewType) {
-                DEFAULT_ACTION -> {
+        adapter.itemActionListener = { record, action, accountType ->
+            when (action) {
+                RENAME_ACTION -> {
                     AccountDialog(this).show("修改名称", "请输入名称", true,AccountUpdateAction(this,record))
                 }
                 1 -> {
-                    // position selects the account type: 0 gas, 1 electricity, otherwise water
-                    val hint = when (position) {
+                    // accountType: 0 gas, 1 electricity, otherwise water
+                    val hint = when (accountType) {
                         0 -> "请输入燃气费户号"
-                        // The position values must match the order used by the callers of
+                        // The accountType values must match the order used by the callers of
                         // itemActionListener.
                         1 -> "请输入电费费户号"
                         else -> "请输入水费户号"
                     }
                     AccountDialog(this).show("添加户号", hint, true,
-                        AccountRequestDispatcher(position, this, record)
+                        AccountRequestDispatcher(accountType, this, record)
                     )
                 }
                 2 -> {
