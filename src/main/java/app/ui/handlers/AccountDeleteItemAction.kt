@@ -14,10 +14,10 @@ import app.common.base.util.ToastUtils
  */
 class AccountDeleteItemAction(
     private val activity: AccountActivity,
-    private val request: AccountRecord
+    private val record: AccountRecord
 ) : (String?) -> Unit {
     /**
-     * The value argument is ignored; only request.id picks the row to delete.
+     * The value argument is ignored; only record.id picks the row to delete.
      */
     override fun invoke(value: String?) {
         val vm = activity.mViewModel
@@ -25,7 +25,7 @@ class AccountDeleteItemAction(
             // The delete runs on IO; the reload and toast wait for it, then run on the main
             // thread.
             withContext(Dispatchers.IO) {
-                MyRoomDatabase.getInstance().accountDao().deleteById(request.id)
+                MyRoomDatabase.getInstance().accountDao().deleteById(record.id)
             }
             withContext(Dispatchers.Main) {
                 vm.reload()

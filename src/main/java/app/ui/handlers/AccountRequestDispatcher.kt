@@ -8,25 +8,25 @@ import app.common.base.util.ToastUtils
  * 账户添加请求分发器
  */
 class AccountRequestDispatcher(
-    private val mode: Int,
+    private val accountType: Int,
     private val activity: AccountActivity,
-    private val request: AccountRecord
+    private val record: AccountRecord
 ) : (String?) -> Unit {
     override fun invoke(value: String?) {
         // Null or empty input is dropped, so nothing is saved and no callback runs.
         if (value.isNullOrEmpty()) return
         
-        // Mode picks the field that takes the value: 0 gas, 1 electricity, 2 water; other modes do
-        // nothing.
-        when (mode) {
+        // The account type picks the field that takes the value: 0 gas, 1 electricity, 2 water;
+        // other types do nothing.
+        when (accountType) {
             0 -> {
-                activity.mViewModel.saveAccount(request.copy(gasNumber = value), AccountAddSuccessToastAction(activity))
+                activity.mViewModel.saveAccount(record.copy(gasNumber = value), AccountAddSuccessToastAction(activity))
             }
             1 -> {
-                activity.mViewModel.saveAccount(request.copy(electricNumber = value), AccountAddSuccessNotifyAction(activity))
+                activity.mViewModel.saveAccount(record.copy(electricNumber = value), AccountAddSuccessNotifyAction(activity))
             }
             2 -> {
-                activity.mViewModel.saveAccount(request.copy(waterNumber = value)) {
+                activity.mViewModel.saveAccount(record.copy(waterNumber = value)) {
                     activity.mViewModel.reload()
                     ToastUtils.showToast(activity, "添加成功")
                 }
