@@ -12,9 +12,9 @@ import app.modules.utilities.listener.AccountDeleteClickListener
 import app.modules.utilities.listener.GasAccountAddClickListener
 import app.modules.utilities.listener.ElectricAccountAddClickListener
 import app.modules.utilities.listener.WaterAccountAddClickListener
-import app.modules.utilities.listener.AccountNumberClickListener
-import app.modules.utilities.listener.AccountDetailClickListener
-import app.modules.utilities.listener.AccountSelectClickListener
+import app.modules.utilities.listener.GasNumberClickListener
+import app.modules.utilities.listener.WaterNumberClickListener
+import app.modules.utilities.listener.ElectricNumberClickListener
 
 /**
  * Items must be AccountRecord, and the context must be an AccountActivity because bindViewHolder
@@ -84,19 +84,19 @@ class AcountAdapter(private val context: Context, list: List<*>) :
                 )
             )
             binding.tvGasNumber.setOnClickListener(
-                AccountNumberClickListener(
+                GasNumberClickListener(
                     this,
                     data
                 )
             )
             binding.tvWaterNumber.setOnClickListener(
-                AccountDetailClickListener(
+                WaterNumberClickListener(
                     this,
                     data
                 )
             )
             binding.tvElectricNumber.setOnClickListener(
-               AccountSelectClickListener(
+               ElectricNumberClickListener(
                     this,
                     data
                 )

@@ -7,7 +7,7 @@ import app.ui.handlers.CopyContentClickListener
 import com.galrozo.utilitiesonesdk.adapter.AcountAdapter
 
 /** Copies the row's electricity account number to the clipboard. */
-class AccountSelectClickListener(private val adapter: AcountAdapter, private val data: AccountRecord) : View.OnClickListener {
+class ElectricNumberClickListener(private val adapter: AcountAdapter, private val data: AccountRecord) : View.OnClickListener {
     override fun onClick(view: View) {
         CopyContentClickListener(ContentItem(data.electricNumber)).onClick(view)
     }

@@ -6,9 +6,9 @@ import app.modules.utilities.bean.AccountRecord
 import app.ui.handlers.CopyContentClickListener
 import com.galrozo.utilitiesonesdk.adapter.AcountAdapter
 
-/** Copies the row's gas account number to the clipboard. */
-class AccountNumberClickListener(private val adapter: AcountAdapter, private val data: AccountRecord) : View.OnClickListener {
+/** Copies the row's water account number to the clipboard. */
+class WaterNumberClickListener(private val adapter: AcountAdapter, private val data: AccountRecord) : View.OnClickListener {
     override fun onClick(view: View) {
-        CopyContentClickListener(ContentItem(data.gasNumber)).onClick(view)
+        CopyContentClickListener(ContentItem(data.waterNumber)).onClick(view)
     }
 }
