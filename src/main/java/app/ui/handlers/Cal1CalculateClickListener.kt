@@ -35,7 +35,7 @@ class Cal1CalculateClickListener(private val activity: Cal1Activity) : View.OnCl
         val viewModel = activity.provideViewModel(CalViewModel::class.java)
         // Mode 0 prices by tiers, and 1 uses one unit price; the base fee is added once in either
         // mode.
-        when (viewModel.modeState.value) {
+        when (viewModel.calcState.value) {
             0 -> {
                 // Example: usage 30, tier1Limit 20 and tier2Limit 25 give 20 at tier 1, 5 at tier
                 // 2 (25 − 20) and 5 at tier 3.

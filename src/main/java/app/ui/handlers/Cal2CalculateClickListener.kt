@@ -11,9 +11,9 @@ class Cal2CalculateClickListener(private val activity: Cal2Activity) : View.OnCl
 
     override fun onClick(view: View) {
         val viewModel = activity.mViewModel
-        val viaTab = viewModel.modeState.value == 0
-        val rebateTab = viewModel.rebateState.value == 0
-        // The reading check is skipped only when modeState and rebateState are both 0; every other
+        val viaTab = viewModel.calcState.value == 0
+        val rebateTab = viewModel.calcMode.value == 0
+        // The reading check is skipped only when calcState and calcMode are both 0; every other
         // combination needs current ≥ last.
         val needCheckCurrentGtLast = !(viaTab && rebateTab)
 
@@ -28,7 +28,7 @@ class Cal2CalculateClickListener(private val activity: Cal2Activity) : View.OnCl
         // A failed calculation sets an error text, but the input layout stays visible because the
         // visibility changes are skipped.
         try {
-            if (viewModel.modeState.value == 0) {
+            if (viewModel.calcState.value == 0) {
                 activity.calculateTotal()
             } else {
                 activity.calculateRebate()

@@ -34,7 +34,7 @@ class Cal2ClearClickListener(private val activity: Cal2Activity) : View.OnClickL
         activity.mViewDataBinding.inputLayout.visibility = View.VISIBLE
         // Total-mode fields reappear only in mode 0, while the calculate handler hides them in
         // both modes.
-        activity.mViewDataBinding.totalModeLayout.visibility = if (activity.mViewModel.modeState.value == 0) View.VISIBLE else View.GONE
+        activity.mViewDataBinding.totalModeLayout.visibility = if (activity.mViewModel.calcState.value == 0) View.VISIBLE else View.GONE
         // Extra inputs always return, since calculate hides them whichever mode ran.
         activity.mViewDataBinding.extraInputLayout.visibility = View.VISIBLE
         activity.mViewDataBinding.resultLayout.visibility = View.GONE

@@ -34,7 +34,7 @@ class CalculateClickListener(private val activity: Cal3Activity) : View.OnClickL
         activity.baseFee = activity.parseInput(binding.et40)
         
         binding.inputLayout.visibility = View.GONE; binding.resultLayout.visibility = View.VISIBLE
-        val mode = activity.provideViewModel(CalViewModel::class.java).mode.value
+        val mode = activity.provideViewModel(CalViewModel::class.java).calcState.value
         when (mode) {
             0 -> {
                 var total = 0.0

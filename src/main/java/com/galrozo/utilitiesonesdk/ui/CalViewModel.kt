@@ -12,11 +12,4 @@ import com.svkj.basemvvm.base.BaseViewModel
 class CalViewModel(application: Application) : BaseViewModel(application) {
     val calcState = MutableLiveData(0)
     val calcMode = MutableLiveData(0)
-
-    /** calcState under the names the calculate listeners read. */
-    val modeState get() = calcState
-    val mode get() = calcState
-
-    /** calcMode under the name the electricity listener reads. */
-    val rebateState get() = calcMode
 }
