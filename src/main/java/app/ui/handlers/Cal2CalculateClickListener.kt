@@ -11,11 +11,11 @@ class Cal2CalculateClickListener(private val activity: Cal2Activity) : View.OnCl
 
     override fun onClick(view: View) {
         val viewModel = activity.mViewModel
-        val viaTab = viewModel.calcState.value == 0
+        val totalTab = viewModel.calcState.value == 0
         val rebateTab = viewModel.calcMode.value == 0
         // The reading check is skipped only when calcState and calcMode are both 0; every other
         // combination needs current ≥ last.
-        val needCheckCurrentGtLast = !(viaTab && rebateTab)
+        val needCheckCurrentGtLast = !(totalTab && rebateTab)
 
         if (needCheckCurrentGtLast) {
             val current = activity.parseInput(activity.mViewDataBinding.readEt)
