@@ -4,14 +4,13 @@ import android.content.Intent
 import android.view.View
 import android.widget.Toast
 import app.widgets.listeners.common.text.parse.util.CoroutineUtils
-import com.galrozo.shouru.databinding.ShouruActivityCompareBinding
 import com.galrozo.shouru.dravevio.CompareActivity
 import com.galrozo.shouru.dravevio.CompareDeActivity
 
 class CompareSubmitListener(private val activity: CompareActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        val loanAmountStr = (activity.binding as ShouruActivityCompareBinding).input1.text.toString()
-        val loanYearsStr = (activity.binding as ShouruActivityCompareBinding).input2.text.toString()
+        val loanAmountStr = activity.binding.input1.text.toString()
+        val loanYearsStr = activity.binding.input2.text.toString()
         // Emptiness is checked before parsing, so a blank field gets its own message rather than
         // the invalid-number one.
         if (loanAmountStr.isEmpty()) {
@@ -40,7 +39,7 @@ class CompareSubmitListener(private val activity: CompareActivity) : View.OnClic
         // A fund rate is required only for type 1. Other types skip this check and leave fundRate
         // null.
         if (activity.typeIndex == 1) {
-            val feeStr = (activity.binding as ShouruActivityCompareBinding).feeInput.text.toString()
+            val feeStr = activity.binding.feeInput.text.toString()
             if (feeStr.isEmpty()) {
                 Toast.makeText(activity, "请输入公积金贷款利率", Toast.LENGTH_SHORT).show()
                 return

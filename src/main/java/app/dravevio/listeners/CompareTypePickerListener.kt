@@ -2,7 +2,6 @@ package app.dravevio.listeners
 
 import android.view.View
 import com.lxj.xpopup.impl.AttachListPopupView
-import com.galrozo.shouru.databinding.ShouruActivityCompareBinding
 import com.galrozo.shouru.dravevio.CompareActivity
 import o.t.b.c.e_2
 import o.t.b.d.c_2
@@ -18,7 +17,7 @@ class CompareTypePickerListener(private val activity: CompareActivity) : View.On
         popupInfo.a = false
         popupInfo.h = false
         popupInfo.c = c_2.ScrollAlphaFromTop
-        popupInfo.b = (activity.binding as ShouruActivityCompareBinding).extraInput1
+        popupInfo.b = activity.binding.extraInput1
         // Item order sets typeIndex: 0 is commercial loan and 1 is provident fund loan. The select
         // and submit listeners check against these positions.
         val items = arrayOf("商业贷款", "公积金贷款")

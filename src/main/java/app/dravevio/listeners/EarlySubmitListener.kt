@@ -4,10 +4,8 @@ import android.content.Intent
 import android.view.View
 import android.widget.Toast
 import app.widgets.listeners.common.text.parse.util.CoroutineUtils
-import com.galrozo.shouru.databinding.ShouruActivityEarlyBinding
 import com.galrozo.shouru.dravevio.EarlyActivity
 import com.galrozo.shouru.dravevio.EarlyDeActivity
-import com.galrozo.shouru.dravevio.EarlyViewModel
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -17,10 +15,10 @@ import java.util.Locale
  */
 class EarlySubmitListener(private val activity: EarlyActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        val loanAmountStr = (activity.binding as ShouruActivityEarlyBinding).input1.text.toString()
-        val loanYearsStr = (activity.binding as ShouruActivityEarlyBinding).input2.text.toString()
-        val firstRepayDate = (activity.binding as ShouruActivityEarlyBinding).input4.text.toString()
-        val earlyRepayDate = (activity.binding as ShouruActivityEarlyBinding).input5.text.toString()
+        val loanAmountStr = activity.binding.input1.text.toString()
+        val loanYearsStr = activity.binding.input2.text.toString()
+        val firstRepayDate = activity.binding.input4.text.toString()
+        val earlyRepayDate = activity.binding.input5.text.toString()
 
         if (loanAmountStr.isEmpty()) {
             Toast.makeText(activity, "请输入贷款金额", Toast.LENGTH_SHORT).show()
@@ -40,9 +38,9 @@ class EarlySubmitListener(private val activity: EarlyActivity) : View.OnClickLis
             return
         }
 
-        val repayAmountStr = (activity.binding as ShouruActivityEarlyBinding).input6.text.toString()
+        val repayAmountStr = activity.binding.input6.text.toString()
         // The repay amount is required only when dateLiveData is 1. Otherwise it may stay empty.
-        if ((activity.viewModel as EarlyViewModel).dateLiveData.value == 1 && repayAmountStr.isEmpty()) {
+        if (activity.viewModel.dateLiveData.value == 1 && repayAmountStr.isEmpty()) {
             Toast.makeText(activity, "请输入还款金额", Toast.LENGTH_SHORT).show()
             return
         }
@@ -60,7 +58,7 @@ class EarlySubmitListener(private val activity: EarlyActivity) : View.OnClickLis
             Toast.makeText(activity, "请输入有效的贷款年限", Toast.LENGTH_SHORT).show()
             return
         }
-        if ((activity.viewModel as EarlyViewModel).dateLiveData.value == 1 && (repayAmount == null || repayAmount <= 0)) {
+        if (activity.viewModel.dateLiveData.value == 1 && (repayAmount == null || repayAmount <= 0)) {
             Toast.makeText(activity, "请输入有效的还款金额", Toast.LENGTH_SHORT).show()
             return
         }
@@ -85,7 +83,7 @@ class EarlySubmitListener(private val activity: EarlyActivity) : View.OnClickLis
         var fundRate: Double? = null
         // A fund rate is required only for type 1. Other types leave fundRate null.
         if (activity.typeIndex == 1) {
-            val feeStr = (activity.binding as ShouruActivityEarlyBinding).input9.text.toString()
+            val feeStr = activity.binding.input9.text.toString()
             if (feeStr.isEmpty()) {
                 Toast.makeText(activity, "请输入公积金贷款利率", Toast.LENGTH_SHORT).show()
                 return
@@ -107,8 +105,8 @@ class EarlySubmitListener(private val activity: EarlyActivity) : View.OnClickLis
             putExtra("firstRepayDate", firstRepayDate)
             putExtra("earlyRepayDate", earlyRepayDate)
             // repayType falls back to 0 when dateLiveData holds no value.
-            putExtra("repayType", (activity.viewModel as EarlyViewModel).dateLiveData.value ?: 0)
-            if ((activity.viewModel as EarlyViewModel).dateLiveData.value == 1) {
+            putExtra("repayType", activity.viewModel.dateLiveData.value ?: 0)
+            if (activity.viewModel.dateLiveData.value == 1) {
                 // This is non-null here because the check above rejects a null amount whenever
                 // dateLiveData is 1.
                 putExtra("repayAmount", repayAmount!!)

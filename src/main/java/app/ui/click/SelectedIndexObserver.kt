@@ -2,7 +2,6 @@ package app.ui.click
 
 import androidx.lifecycle.Observer
 import com.galrozo.shouru.ShouRuFragment
-import com.galrozo.shouru.databinding.ShouruFragmentTab2Binding
 
 /**
  * Keeps the fragment's selectedIndex and the income-kind label in step with the view model, in
@@ -11,7 +10,7 @@ import com.galrozo.shouru.databinding.ShouruFragmentTab2Binding
 class SelectedIndexObserver(private val fragment: ShouRuFragment) : Observer<Int> {
     override fun onChanged(value: Int) {
         fragment.selectedIndex = value
-        (fragment.binding as ShouruFragmentTab2Binding).resultText.text =
+        fragment.binding.resultText.text =
             (if (fragment.scrollOffset == 0) fragment.taxIncomeItems else fragment.afterTaxIncomeItems)[value]
     }
 }

@@ -5,12 +5,11 @@ import android.view.View
 import app.common.base.util.ToastUtils
 import com.galrozo.shouru.Result2Activity
 import com.galrozo.shouru.ShouRuFragment
-import com.galrozo.shouru.databinding.ShouruFragmentTab2Binding
 
 /** Calculate: the amount, direction and income kind go to Result2Activity; no amount, no result. */
 class ShouRuNextClickAction(private val fragment: ShouRuFragment) : View.OnClickListener {
     override fun onClick(v: View) {
-        val amount = (fragment.binding as ShouruFragmentTab2Binding).amountInput.text.toString().trim().toDoubleOrNull()
+        val amount = fragment.binding.amountInput.text.toString().trim().toDoubleOrNull()
         if (amount == null) {
             ToastUtils.showToast(fragment.context, "请输入金额")
             return

@@ -2,7 +2,6 @@ package app.ui.click
 
 import com.galrozo.shouru.ShouRuFragment
 import com.galrozo.shouru.Tab2ViewModel
-import com.galrozo.shouru.databinding.ShouruFragmentTab2Binding
 import o.t.b.f.c_2
 
 class ShouRuTabSelectListener(private val fragment: ShouRuFragment): c_2 {
@@ -10,8 +9,8 @@ class ShouRuTabSelectListener(private val fragment: ShouRuFragment): c_2 {
         // Only positions 0 and 1 are valid, since the label array has two entries. selectedIndex
         // must hold a value.
         fragment.scrollOffset = position
-        (fragment.binding as ShouruFragmentTab2Binding).typeLabel.text = arrayOf("正算税后", "反推税前")[position]
-        (fragment.binding as ShouruFragmentTab2Binding).resultText.text = when (position) {
+        fragment.binding.typeLabel.text = arrayOf("正算税后", "反推税前")[position]
+        fragment.binding.resultText.text = when (position) {
             0 -> fragment.taxIncomeItems[(fragment.viewModel as Tab2ViewModel).selectedIndex.value!!]
             else -> fragment.afterTaxIncomeItems[(fragment.viewModel as Tab2ViewModel).selectedIndex.value!!]
         }

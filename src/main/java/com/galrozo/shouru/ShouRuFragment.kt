@@ -42,7 +42,7 @@ class ShouRuFragment : MvvmFragment<ShouruFragmentTab2Binding, BaseViewModel>() 
     override fun getVariableId() = 14
 
     override fun createViewModel(): BaseViewModel {
-        return provideViewModel(Tab2ViewModel::class.java) as Tab2ViewModel
+        return provideViewModel(Tab2ViewModel::class.java)
     }
 
     override fun initView(view: View?) {
@@ -57,29 +57,29 @@ class ShouRuFragment : MvvmFragment<ShouruFragmentTab2Binding, BaseViewModel>() 
     override fun initListeners() {
         (viewModel as Tab2ViewModel).selectedIndex.observe(this, SelectedIndexObserver(this))
 
-        (binding as ShouruFragmentTab2Binding).firstButton.setOnClickListener(
+        binding.firstButton.setOnClickListener(
                 ShouRuFirstClickAction(this)
         )
 
-        (binding as ShouruFragmentTab2Binding).tabButton.setOnClickListener(
+        binding.tabButton.setOnClickListener(
                 ShouRuTabClickAction(this)
         )
 
-        (binding as ShouruFragmentTab2Binding).historyButton.setOnClickListener(
+        binding.historyButton.setOnClickListener(
                 InvoiceHisItemClickAction(this)
         )
 
-        (binding as ShouruFragmentTab2Binding).nextButton.setOnClickListener(
+        binding.nextButton.setOnClickListener(
                 ShouRuNextClickAction(this)
         )
-        (binding as ShouruFragmentTab2Binding).lastButton.setOnClickListener(
+        binding.lastButton.setOnClickListener(
                 ShouRuLastClickAction(this)
         )
-        (binding as ShouruFragmentTab2Binding).aacalButton.setOnClickListener(AcalOpenListener(this))
-        (binding as ShouruFragmentTab2Binding).sciButton.setOnClickListener {
+        binding.aacalButton.setOnClickListener(AcalOpenListener(this))
+        binding.sciButton.setOnClickListener {
             startActivity(Intent(requireContext(), SciActivity::class.java))
         }
-        (binding as ShouruFragmentTab2Binding).numberButton.setOnClickListener {
+        binding.numberButton.setOnClickListener {
             startActivity(Intent(requireContext(), NumberConversionActivity::class.java))
         }
     }

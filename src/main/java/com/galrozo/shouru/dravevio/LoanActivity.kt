@@ -316,7 +316,7 @@ class LoanActivity : MvvmActivity<ShouruActivityLoanBinding, LoanViewModel>() {
     }
 
     override fun initViewModel(): LoanViewModel {
-        return provideViewModel(LoanViewModel::class.java) as LoanViewModel
+        return provideViewModel(LoanViewModel::class.java)
     }
 
     override fun initData() {
