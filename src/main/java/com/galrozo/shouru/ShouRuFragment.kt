@@ -4,12 +4,12 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.view.View
 import app.ui.click.AcalOpenListener
-import app.ui.click.InvoiceHisItemClickAction
+import app.ui.click.ShouRuHistoryClickAction
 import app.ui.click.SelectedIndexObserver
-import app.ui.click.ShouRuFirstClickAction
-import app.ui.click.ShouRuLastClickAction
-import app.ui.click.ShouRuNextClickAction
-import app.ui.click.ShouRuTabClickAction
+import app.ui.click.ShouRuKindClickAction
+import app.ui.click.ShouRuLoanClickAction
+import app.ui.click.ShouRuCalculateClickAction
+import app.ui.click.ShouRuDirectionClickAction
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
 import com.galrozo.shouru.databinding.ShouruFragmentTab2Binding
@@ -35,7 +35,7 @@ class ShouRuFragment : MvvmFragment<ShouruFragmentTab2Binding, BaseViewModel>() 
     @JvmField
     var selectedIndex = 0
     @JvmField
-    var scrollOffset = 0
+    var taxDirection = 0
 
     override fun getLayoutId() = R.layout.shouru_fragment_tab2
 
@@ -57,23 +57,23 @@ class ShouRuFragment : MvvmFragment<ShouruFragmentTab2Binding, BaseViewModel>() 
     override fun initListeners() {
         (viewModel as Tab2ViewModel).selectedIndex.observe(this, SelectedIndexObserver(this))
 
-        binding.firstButton.setOnClickListener(
-                ShouRuFirstClickAction(this)
+        binding.kindButton.setOnClickListener(
+                ShouRuKindClickAction(this)
         )
 
-        binding.tabButton.setOnClickListener(
-                ShouRuTabClickAction(this)
+        binding.directionButton.setOnClickListener(
+                ShouRuDirectionClickAction(this)
         )
 
         binding.historyButton.setOnClickListener(
-                InvoiceHisItemClickAction(this)
+                ShouRuHistoryClickAction(this)
         )
 
-        binding.nextButton.setOnClickListener(
-                ShouRuNextClickAction(this)
+        binding.calculateButton.setOnClickListener(
+                ShouRuCalculateClickAction(this)
         )
-        binding.lastButton.setOnClickListener(
-                ShouRuLastClickAction(this)
+        binding.loanButton.setOnClickListener(
+                ShouRuLoanClickAction(this)
         )
         binding.aacalButton.setOnClickListener(AcalOpenListener(this))
         binding.sciButton.setOnClickListener {

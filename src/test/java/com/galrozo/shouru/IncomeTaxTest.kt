@@ -18,19 +18,19 @@ class IncomeTaxTest {
     fun tabPicksKindAndDirectionAndOpensTheResult() {
         val (activity, fragment) = host(ShouRuFragment())
         val b = fragment.binding as ShouruFragmentTab2Binding
-        b.tabButton.performClick()
+        b.directionButton.performClick()
         pickInPopup(1)
-        b.firstButton.performClick()
+        b.kindButton.performClick()
         pickInPopup(1)
         assertEquals("反推税前", b.typeLabel.text.toString())
         assertEquals("税后劳务报酬（元）", b.resultText.text.toString())
 
-        b.nextButton.performClick()
+        b.calculateButton.performClick()
         assertEquals("请输入金额", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(activity).nextStartedActivity)
 
         b.amountInput.setText("2560")
-        b.nextButton.performClick()
+        b.calculateButton.performClick()
         val intent = shadowOf(activity).nextStartedActivity
         val result = Robolectric.buildActivity(Result2Activity::class.java, intent).setup().get()
         assertEquals("3000.00", result.binding.w.text.toString())

@@ -27,7 +27,7 @@ class MortgageTest {
 
     private fun loanPage(): Pair<androidx.appcompat.app.AppCompatActivity, DraveVioFragment> {
         val (host, tab) = host(ShouRuFragment())
-        (tab.binding as ShouruFragmentTab2Binding).lastButton.performClick()
+        (tab.binding as ShouruFragmentTab2Binding).loanButton.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         return host to host.supportFragmentManager.fragments.last() as DraveVioFragment
     }

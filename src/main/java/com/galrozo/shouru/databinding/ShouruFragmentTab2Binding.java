@@ -20,25 +20,25 @@ public abstract class ShouruFragmentTab2Binding extends ViewDataBinding {
     public final TextView typeLabel;
 
     @NonNull
-    public final TextView tabButton;
+    public final TextView directionButton;
 
     @NonNull
     public final TextView resultText;
 
     @NonNull
-    public final TextView firstButton;
+    public final TextView kindButton;
 
     @NonNull
     public final EditText amountInput;
 
     @NonNull
-    public final TextView nextButton;
+    public final TextView calculateButton;
 
     @NonNull
     public final TextView historyButton;
 
     @NonNull
-    public final TextView lastButton;
+    public final TextView loanButton;
 
     @NonNull
     public final TextView aacalButton;
@@ -52,16 +52,16 @@ public abstract class ShouruFragmentTab2Binding extends ViewDataBinding {
     @Bindable
     public Tab2ViewModel viewModel;
 
-    public ShouruFragmentTab2Binding(Object _bindingComponent, View _root, int _localFieldCount, TextView typeLabel, TextView tabButton, TextView resultText, TextView firstButton, EditText amountInput, TextView nextButton, TextView historyButton, TextView lastButton, TextView aacalButton, TextView sciButton, TextView numberButton) {
+    public ShouruFragmentTab2Binding(Object _bindingComponent, View _root, int _localFieldCount, TextView typeLabel, TextView directionButton, TextView resultText, TextView kindButton, EditText amountInput, TextView calculateButton, TextView historyButton, TextView loanButton, TextView aacalButton, TextView sciButton, TextView numberButton) {
         super(_bindingComponent, _root, _localFieldCount);
         this.typeLabel = typeLabel;
-        this.tabButton = tabButton;
+        this.directionButton = directionButton;
         this.resultText = resultText;
-        this.firstButton = firstButton;
+        this.kindButton = kindButton;
         this.amountInput = amountInput;
-        this.nextButton = nextButton;
+        this.calculateButton = calculateButton;
         this.historyButton = historyButton;
-        this.lastButton = lastButton;
+        this.loanButton = loanButton;
         this.aacalButton = aacalButton;
         this.sciButton = sciButton;
         this.numberButton = numberButton;

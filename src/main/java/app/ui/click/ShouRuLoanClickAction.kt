@@ -5,7 +5,7 @@ import com.galrozo.shouru.ShouRuFragment
 import com.galrozo.shouru.dravevio.DraveVioFragment
 
 /** Opens the mortgage calculator over the host's content; back returns to the tab. */
-class ShouRuLastClickAction(private val fragment: ShouRuFragment) : View.OnClickListener {
+class ShouRuLoanClickAction(private val fragment: ShouRuFragment) : View.OnClickListener {
     override fun onClick(v: View) {
         fragment.parentFragmentManager.beginTransaction()
             .add(android.R.id.content, DraveVioFragment())

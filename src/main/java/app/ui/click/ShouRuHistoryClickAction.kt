@@ -4,6 +4,6 @@ import android.view.View
 import com.galrozo.shouru.ShouRuFragment
 
 /** Opens the calculation history. */
-class InvoiceHisItemClickAction(private val fragment: ShouRuFragment) : View.OnClickListener {
+class ShouRuHistoryClickAction(private val fragment: ShouRuFragment) : View.OnClickListener {
     override fun onClick(v: View) = HistoryOpenListener.onClick(v)
 }

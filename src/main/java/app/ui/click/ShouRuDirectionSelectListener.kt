@@ -4,11 +4,11 @@ import com.galrozo.shouru.ShouRuFragment
 import com.galrozo.shouru.Tab2ViewModel
 import o.t.b.f.c_2
 
-class ShouRuTabSelectListener(private val fragment: ShouRuFragment): c_2 {
+class ShouRuDirectionSelectListener(private val fragment: ShouRuFragment): c_2 {
     override fun a(position: Int, text: String?) {
         // Only positions 0 and 1 are valid, since the label array has two entries. selectedIndex
         // must hold a value.
-        fragment.scrollOffset = position
+        fragment.taxDirection = position
         fragment.binding.typeLabel.text = arrayOf("正算税后", "反推税前")[position]
         fragment.binding.resultText.text = when (position) {
             0 -> fragment.taxIncomeItems[(fragment.viewModel as Tab2ViewModel).selectedIndex.value!!]

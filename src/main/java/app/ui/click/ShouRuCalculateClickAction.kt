@@ -7,7 +7,7 @@ import com.galrozo.shouru.Result2Activity
 import com.galrozo.shouru.ShouRuFragment
 
 /** Calculate: the amount, direction and income kind go to Result2Activity; no amount, no result. */
-class ShouRuNextClickAction(private val fragment: ShouRuFragment) : View.OnClickListener {
+class ShouRuCalculateClickAction(private val fragment: ShouRuFragment) : View.OnClickListener {
     override fun onClick(v: View) {
         val amount = fragment.binding.amountInput.text.toString().trim().toDoubleOrNull()
         if (amount == null) {
@@ -16,7 +16,7 @@ class ShouRuNextClickAction(private val fragment: ShouRuFragment) : View.OnClick
         }
         fragment.startActivity(
             Intent(fragment.requireContext(), Result2Activity::class.java)
-                .putExtra("type", fragment.scrollOffset)
+                .putExtra("type", fragment.taxDirection)
                 .putExtra("incomeType", fragment.selectedIndex)
                 .putExtra("value1", amount)
         )

@@ -3,16 +3,12 @@ package app.ui.click
 import android.view.Gravity
 import android.view.View
 import com.galrozo.shouru.ShouRuFragment
-import com.galrozo.shouru.Tab2ViewModel
 import com.lxj.xpopup.impl.AttachListPopupView
 import o.t.b.c.e_2
 import o.t.b.d.c_2
 
-/**
- * Income-kind picker: the four kinds, in the labels of the chosen direction; the pick goes to
- * Tab2ViewModel.selectedIndex.
- */
-class ShouRuFirstClickAction(private val fragment: ShouRuFragment) : View.OnClickListener {
+/** Direction picker: 正算税后 / 反推税前, handled by ShouRuDirectionSelectListener. */
+class ShouRuDirectionClickAction(private val fragment: ShouRuFragment) : View.OnClickListener {
     override fun onClick(v: View) {
         val popupInfo = e_2()
         popupInfo.f = -16777216
@@ -21,10 +17,10 @@ class ShouRuFirstClickAction(private val fragment: ShouRuFragment) : View.OnClic
         popupInfo.c = c_2.ScrollAlphaFromTop
         popupInfo.b = v
         val popupView = AttachListPopupView(fragment.requireContext(), 0, 0)
-        popupView.K = (if (fragment.scrollOffset == 0) fragment.taxIncomeItems else fragment.afterTaxIncomeItems).toTypedArray()
+        popupView.K = arrayOf("正算税后", "反推税前")
         popupView.L = intArrayOf()
         popupView.J = Gravity.CENTER
-        popupView.M = o.t.b.f.c_2 { position, _ -> (fragment.viewModel as Tab2ViewModel).updateSelectedIndex(position) }
+        popupView.M = ShouRuDirectionSelectListener(fragment)
         popupView.d = popupInfo
         popupView.p()
     }

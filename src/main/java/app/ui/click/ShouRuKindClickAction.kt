@@ -3,12 +3,16 @@ package app.ui.click
 import android.view.Gravity
 import android.view.View
 import com.galrozo.shouru.ShouRuFragment
+import com.galrozo.shouru.Tab2ViewModel
 import com.lxj.xpopup.impl.AttachListPopupView
 import o.t.b.c.e_2
 import o.t.b.d.c_2
 
-/** Direction picker: 正算税后 / 反推税前, handled by ShouRuTabSelectListener. */
-class ShouRuTabClickAction(private val fragment: ShouRuFragment) : View.OnClickListener {
+/**
+ * Income-kind picker: the four kinds, in the labels of the chosen direction; the pick goes to
+ * Tab2ViewModel.selectedIndex.
+ */
+class ShouRuKindClickAction(private val fragment: ShouRuFragment) : View.OnClickListener {
     override fun onClick(v: View) {
         val popupInfo = e_2()
         popupInfo.f = -16777216
@@ -17,10 +21,10 @@ class ShouRuTabClickAction(private val fragment: ShouRuFragment) : View.OnClickL
         popupInfo.c = c_2.ScrollAlphaFromTop
         popupInfo.b = v
         val popupView = AttachListPopupView(fragment.requireContext(), 0, 0)
-        popupView.K = arrayOf("正算税后", "反推税前")
+        popupView.K = (if (fragment.taxDirection == 0) fragment.taxIncomeItems else fragment.afterTaxIncomeItems).toTypedArray()
         popupView.L = intArrayOf()
         popupView.J = Gravity.CENTER
-        popupView.M = ShouRuTabSelectListener(fragment)
+        popupView.M = o.t.b.f.c_2 { position, _ -> (fragment.viewModel as Tab2ViewModel).updateSelectedIndex(position) }
         popupView.d = popupInfo
         popupView.p()
     }
