@@ -21,7 +21,7 @@ class DraveVioRatePopupClickListener(private val fragment: DraveVioFragment) : V
             popupInfo.c = c_2.ScrollAlphaFromTop
             popupInfo.b = binding.editText3
             val popupView = AttachListPopupView(context, 0, 0)
-            // DraveVioRateSelectListener stores the position as lastTab: 0 for LPR, 1 for the
+            // DraveVioRateSelectListener stores the position as rateType: 0 for LPR, 1 for the
             // benchmark rate. Keep this order fixed.
             popupView.K = arrayOf("LPR利率", "基准利率")
             popupView.L = intArrayOf()

@@ -6,8 +6,8 @@ import o.t.b.f.c_2
 class DraveVioRateSelectListener(private val fragment: DraveVioFragment) : c_2 {
     override fun a(index: Int, text: String?) {
         with(fragment) {
-            // lastTab follows the popup order: 0 for LPR, 1 for the benchmark rate.
-            lastTab = index
+            // rateType follows the popup order: 0 for LPR, 1 for the benchmark rate.
+            rateType = index
             binding.editText3.text = text
         }
     }

@@ -26,7 +26,7 @@ class LoanCalcClickListener(val fragment: DraveVioFragment) : View.OnClickListen
         // This becomes true only at the last check of a branch. Every failure path leaves it
         // false, so no intent is sent with partly valid input.
         var allDone = false
-        val loanToals: Double
+        val defaultRepaidAmount: Double
         when (tabType) {
             // Tab 0 checks the amount, years, rate, optional discount and optional repaid amount,
             // in that order.
@@ -43,18 +43,18 @@ class LoanCalcClickListener(val fragment: DraveVioFragment) : View.OnClickListen
                             fragment.binding.editText1.requestFocus()
                         } else {
                             // 2. 校验年限
-                            val loanTxt = fragment.binding.editText2.trimmedText
-                            if (loanTxt.isEmpty()) {
+                            val yeartxt = fragment.binding.editText2.trimmedText
+                            if (yeartxt.isEmpty()) {
                                 fragment.baseActivity?.showToast("请输入贷款年限")
                                 fragment.binding.editText2.requestFocus()
                             } else {
                                 try {
                                     // toInt does not accept fractions, so "10.5" lands in the
                                     // invalid-years catch rather than the range check.
-                                    val loanVal = loanTxt.toInt()
+                                    val yearval = yeartxt.toInt()
                                     // Years must be a whole number from 1 to 30 inclusive, so both
                                     // 0 and 31 fail.
-                                    if (loanVal <= 0 || loanVal > 30) {
+                                    if (yearval <= 0 || yearval > 30) {
                                         fragment.baseActivity?.showToast("贷款年限必须在1-30年之间")
                                         fragment.binding.editText2.requestFocus()
                                     } else {
@@ -334,7 +334,7 @@ class LoanCalcClickListener(val fragment: DraveVioFragment) : View.OnClickListen
         // 是否做完了
         if (allDone) {
             // 未填写已还款时使用的默认值
-            loanToals = 0.0
+            defaultRepaidAmount = 0.0
 
             // The index is read again here instead of reusing tabType. LiveData values change only
             // on the main thread, so both reads in one click see the same tab, and the branch
@@ -345,16 +345,16 @@ class LoanCalcClickListener(val fragment: DraveVioFragment) : View.OnClickListen
                     val loanA = fragment.binding.editText1.doubleValue
                     // 获取输入的贷款年限值
                     val yearsNum = fragment.binding.editText2.trimmedText.toInt()
-                    // lastTab is passed on as it stands. No check above covers it.
-                    val amountType = fragment.lastTab
+                    // rateType is passed on as it stands. No check above covers it.
+                    val rateType = fragment.rateType
                     // 获取输入的贷款利率值
                     val interestRate = fragment.binding.editText4.doubleValue
                     // 获取输入的利率折扣值
-                    val updateRatio = if (fragment.binding.editText5.textLength > 0) fragment.binding.editText5.doubleValue else 1.0
-                    // currentTab is passed on as it stands. No check above covers it.
-                    val bill = fragment.currentTab
+                    val rateDiscount = if (fragment.binding.editText5.textLength > 0) fragment.binding.editText5.doubleValue else 1.0
+                    // repayMode is passed on as it stands. No check above covers it.
+                    val repayMode = fragment.repayMode
                     // 获取输入的已归还款值
-                    val ratio = if (fragment.binding.editText7.textLength > 0) fragment.binding.editText7.doubleValue else loanToals
+                    val repaidAmount = if (fragment.binding.editText7.textLength > 0) fragment.binding.editText7.doubleValue else defaultRepaidAmount
 
                     // requireContext throws IllegalStateException if the fragment is no longer
                     // attached when the click arrives.
@@ -363,14 +363,14 @@ class LoanCalcClickListener(val fragment: DraveVioFragment) : View.OnClickListen
                     // for 1 and 9 for 2. The values are joined by position with "-", so their
                     // order and count must match what reads loanData. For example, an amount of
                     // 1000000, 30 years, rate 4.9, no discount and no repaid amount gives
-                    // "1000000.0-30-<lastTab>-4.9-1.0-<currentTab>-0.0".
+                    // "1000000.0-30-<rateType>-4.9-1.0-<repayMode>-0.0".
                     intent.putExtra("calType", 0)
                     // 各项数据以"-"拼接后传给计算结果页
                     intent.putExtra(
                         "loanData",
                         listOf(
-                            loanA, yearsNum, amountType, interestRate,
-                            updateRatio, bill, ratio
+                            loanA, yearsNum, rateType, interestRate,
+                            rateDiscount, repayMode, repaidAmount
                         )
                             .joinToString("-")
                     )
@@ -385,18 +385,18 @@ class LoanCalcClickListener(val fragment: DraveVioFragment) : View.OnClickListen
                     val yearsNum = fragment.binding.editText2.trimmedText.toInt()
                     // 获取输入的贷款利率值
                     val interestRate = fragment.binding.editText4.doubleValue
-                    val bill = fragment.currentTab
+                    val repayMode = fragment.repayMode
                     // 获取输入的已归还款值
-                    val ratio = if (fragment.binding.editText7.textLength > 0) fragment.binding.editText7.doubleValue else loanToals
+                    val repaidAmount = if (fragment.binding.editText7.textLength > 0) fragment.binding.editText7.doubleValue else defaultRepaidAmount
 
                     val intent = Intent(fragment.requireContext(), LoanActivity::class.java)
                     intent.putExtra("calType", 1)
-                    // Five values in this order: amount, years, rate, currentTab, repaid amount.
+                    // Five values in this order: amount, years, rate, repayMode, repaid amount.
                     intent.putExtra(
                         "loanData",
                         listOf(
                             loanA, yearsNum,
-                            interestRate, bill, ratio
+                            interestRate, repayMode, repaidAmount
                         )
                             .joinToString("-")
                     )
@@ -407,35 +407,35 @@ class LoanCalcClickListener(val fragment: DraveVioFragment) : View.OnClickListen
                 2 -> {
                     // 公积金贷款+商业贷款
                     // 获取输入的公积金贷款值
-                    val rateB = fragment.binding.editText8.doubleValue
+                    val providentAmount = fragment.binding.editText8.doubleValue
                     // 获取输入的公积金贷款利率
-                    val rateC = fragment.binding.editText9.doubleValue
+                    val providentRate = fragment.binding.editText9.doubleValue
                     // 获取输入的商业贷款金额
-                    val rateA = fragment.binding.editText1.doubleValue
+                    val commercialAmount = fragment.binding.editText1.doubleValue
 
                     // 获取输入的贷款年限值
                     val yearsNum = fragment.binding.editText2.trimmedText.toInt()
-                    val amountType = fragment.lastTab
+                    val rateType = fragment.rateType
 
                     // 获取输入的商业贷款利率值
                     val interestRate = fragment.binding.editText4.doubleValue
                     // 获取输入的利率折扣值
-                    val updateRatio = if (fragment.binding.editText5.textLength > 0) fragment.binding.editText5.doubleValue else 1.0
-                    val bill = fragment.currentTab
+                    val rateDiscount = if (fragment.binding.editText5.textLength > 0) fragment.binding.editText5.doubleValue else 1.0
+                    val repayMode = fragment.repayMode
                     // 获取输入的已归还款值
-                    val ratio = if (fragment.binding.editText7.textLength > 0) fragment.binding.editText7.doubleValue else loanToals
+                    val repaidAmount = if (fragment.binding.editText7.textLength > 0) fragment.binding.editText7.doubleValue else defaultRepaidAmount
 
                     val intent = Intent(fragment.requireContext(), LoanActivity::class.java)
                     intent.putExtra("calType", 2)
                     // Nine values: provident amount, provident rate, commercial amount, then the
-                    // same six-value tail as tab 0 (years, lastTab, commercial rate, discount,
-                    // currentTab, repaid amount).
+                    // same six-value tail as tab 0 (years, rateType, commercial rate, discount,
+                    // repayMode, repaid amount).
                     intent.putExtra(
                         "loanData",
                         listOf(
-                            rateB, rateC,
-                            rateA, yearsNum, amountType, interestRate,
-                            updateRatio, bill, ratio
+                            providentAmount, providentRate,
+                            commercialAmount, yearsNum, rateType, interestRate,
+                            rateDiscount, repayMode, repaidAmount
                         )
                             .joinToString("-")
                     )

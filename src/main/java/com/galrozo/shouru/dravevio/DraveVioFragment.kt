@@ -16,10 +16,10 @@ class DraveVioFragment : MvvmFragment<ShouruFragmentTab3Binding, DraveVioViewMod
         const val INITIAL_TAB = 0
     }
     /**
-     * The two tabs start out different: lastTab is 0 and currentTab is 1.
+     * The picks start out different: rateType 0 (LPR) and repayMode 1 (等额本金).
      */
-    var lastTab = INITIAL_TAB
-    var currentTab = INITIAL_TAB+1
+    var rateType = INITIAL_TAB
+    var repayMode = INITIAL_TAB+1
 
     override fun getLayoutId(): Int {
         return R.layout.shouru_fragment_tab3
