@@ -5,8 +5,8 @@ package com.galrozo.shouru.bean
  */
 data class LoanResultBean(
         var periodNumber: Int = 0,
-        var month1: String = "",
-        var month2: String = "",
-        var lixi: String = "",
+        var monthlyPayment: String = "",
+        var principal: String = "",
+        var interest: String = "",
         var leftMoney: String = ""
 )

@@ -40,7 +40,7 @@ class LoanActivity : MvvmActivity<ShouruActivityLoanBinding, LoanViewModel>() {
                     val rate = loanData[3]
                     val mult = loanData[4]
                     val repayType = loanData[5].toInt()
-                    val oldHouseArea = loanData[6]
+                    val repaidAmount = loanData[6]
                     val months = years * 12.0
                     val benchmarkRate = 3.85
                     val annualRate = rate / 100.0
@@ -81,16 +81,16 @@ class LoanActivity : MvvmActivity<ShouruActivityLoanBinding, LoanViewModel>() {
                     binding.label1Text.text = String.format("%.2f", loanData[0])
                     binding.label2Text.text = String.format("%.2f", totalInterest / 10000.0)
                     binding.label3Text.text = String.format("%.2f", totalRepayment / 10000.0)
-                    binding.label4Text.text = String.format("%.2f", oldHouseArea)
-                    // Truncated percentage of oldHouseArea (scaled by 10,000) over total
+                    binding.label4Text.text = String.format("%.2f", repaidAmount)
+                    // Truncated percentage of repaidAmount (scaled by 10,000) over total
                     // repayment. For example, 50 against 1,687,680 gives 29. The guard avoids
                     // dividing by zero when nothing is repaid.
-                    val percent = if (totalRepayment > 0) (100 * (oldHouseArea * 10000.0 / totalRepayment)).toInt() else 0
+                    val percent = if (totalRepayment > 0) (100 * (repaidAmount * 10000.0 / totalRepayment)).toInt() else 0
                     binding.progressBar.progress = percent
 
                     // 逐月还款明细表
                     val resultList = mutableListOf<LoanResultBean>()
-                    resultList.add(LoanResultBean(month1 = "月供", month2 = "本金", lixi = "利息", leftMoney = "剩余本金", periodNumber =  0))
+                    resultList.add(LoanResultBean(monthlyPayment = "月供", principal = "本金", interest = "利息", leftMoney = "剩余本金", periodNumber =  0))
                     var remain = amount
                     var fixedMonthlyPayment = monthlyPayment
                     // months is truncated, so a fractional final month is dropped, and a term
@@ -108,9 +108,9 @@ class LoanActivity : MvvmActivity<ShouruActivityLoanBinding, LoanViewModel>() {
                         remain -= principal
                         resultList.add(
                             LoanResultBean(
-                                month1 = String.format("%.2f", fixedMonthlyPayment),
-                                month2 = String.format("%.2f", principal),
-                                lixi = String.format("%.2f", interest),
+                                monthlyPayment = String.format("%.2f", fixedMonthlyPayment),
+                                principal = String.format("%.2f", principal),
+                                interest = String.format("%.2f", interest),
                                 leftMoney = String.format("%.2f", if (remain < 0) 0.0 else remain),
                                 periodNumber = i
                             )
@@ -131,7 +131,7 @@ class LoanActivity : MvvmActivity<ShouruActivityLoanBinding, LoanViewModel>() {
                     // multiplier rule.
                     val gjjRate = loanData[2] / 100.0 / 12.0
                     val repayType = loanData[3].toInt()
-                    val oldHouseArea = loanData[4]
+                    val repaidAmount = loanData[4]
                     val months = years * 12.0
                     var monthlyPayment = 0.0
                     var totalRepayment = 0.0
@@ -154,13 +154,13 @@ class LoanActivity : MvvmActivity<ShouruActivityLoanBinding, LoanViewModel>() {
                     binding.label1Text.text = String.format("%.2f", loanData[0])
                     binding.label2Text.text = String.format("%.2f", totalInterest / 10000.0)
                     binding.label3Text.text = String.format("%.2f", totalRepayment / 10000.0)
-                    binding.label4Text.text = String.format("%.2f", oldHouseArea)
-                    val percent = if (totalRepayment > 0) (100 * (oldHouseArea * 10000.0 / totalRepayment)).toInt() else 0
+                    binding.label4Text.text = String.format("%.2f", repaidAmount)
+                    val percent = if (totalRepayment > 0) (100 * (repaidAmount * 10000.0 / totalRepayment)).toInt() else 0
                     binding.progressBar.progress = percent
 
                     // 逐月还款明细表
                     val resultList = mutableListOf<LoanResultBean>()
-                    resultList.add(LoanResultBean(month1 = "月供", month2 = "本金", lixi = "利息", leftMoney = "剩余本金", periodNumber =  0))
+                    resultList.add(LoanResultBean(monthlyPayment = "月供", principal = "本金", interest = "利息", leftMoney = "剩余本金", periodNumber =  0))
                     var remain = gjjMoney
                     var fixedMonthlyPayment = monthlyPayment
                     for (i in 1..months.toInt()) {
@@ -173,9 +173,9 @@ class LoanActivity : MvvmActivity<ShouruActivityLoanBinding, LoanViewModel>() {
                         remain -= principal
                         resultList.add(
                             LoanResultBean(
-                                month1 = String.format("%.2f", fixedMonthlyPayment),
-                                month2 = String.format("%.2f", principal),
-                                lixi = String.format("%.2f", interest),
+                                monthlyPayment = String.format("%.2f", fixedMonthlyPayment),
+                                principal = String.format("%.2f", principal),
+                                interest = String.format("%.2f", interest),
                                 leftMoney = String.format("%.2f", if (remain < 0) 0.0 else remain),
                                 periodNumber = i
                             )
@@ -206,7 +206,7 @@ class LoanActivity : MvvmActivity<ShouruActivityLoanBinding, LoanViewModel>() {
 
                     val repayType = loanData[7]
 
-                    val oldHouseArea = loanData[8]
+                    val repaidAmount = loanData[8]
 
                     val months = years * 12.0
                     val gjjRate = rate / 12.0
@@ -252,16 +252,16 @@ class LoanActivity : MvvmActivity<ShouruActivityLoanBinding, LoanViewModel>() {
                     binding.label1Text.text = String.format("%.2f", loanAmount / 10000.0)
                     binding.label2Text.text = String.format("%.2f", totalInterest / 10000.0)
                     binding.label3Text.text = String.format("%.2f", totalRepayment / 10000.0)
-                    binding.label4Text.text = String.format("%.2f", oldHouseArea)
-                    val percent = if (totalRepayment > 0) (100 * (oldHouseArea * 10000.0 / totalRepayment)).toInt() else 0
+                    binding.label4Text.text = String.format("%.2f", repaidAmount)
+                    val percent = if (totalRepayment > 0) (100 * (repaidAmount * 10000.0 / totalRepayment)).toInt() else 0
                     binding.progressBar.progress = percent
 
                     // 逐月还款明细表
                     val resultList = mutableListOf<LoanResultBean>()
                     resultList.add(LoanResultBean(
-                        month1 = "月供",
-                        month2 = "本金",
-                        lixi = "利息",
+                        monthlyPayment = "月供",
+                        principal = "本金",
+                        interest = "利息",
                         leftMoney = "剩余本金",
                         periodNumber = 0
                     ))
@@ -299,9 +299,9 @@ class LoanActivity : MvvmActivity<ShouruActivityLoanBinding, LoanViewModel>() {
                         val remain = commercialRemain + gjjRemain
                         resultList.add(
                             LoanResultBean(
-                                month1 = String.format("%.2f", monthTotal),
-                                month2 = String.format("%.2f", monthPrincipal),
-                                lixi = String.format("%.2f", monthInterest),
+                                monthlyPayment = String.format("%.2f", monthTotal),
+                                principal = String.format("%.2f", monthPrincipal),
+                                interest = String.format("%.2f", monthInterest),
                                 leftMoney = String.format("%.2f", if (remain < 0) 0.0 else remain),
                                 periodNumber = i
                             )

@@ -41,9 +41,9 @@ class TwoAdapter(private val activity: Activity, list: List<LoanResultBean>) : B
             // The period number is the adapter position, so position 3 shows "3" and periods start
             // at 1 after the header.
             binding.tvPeriod.text = "" + position
-            binding.tvMonthly.text = data.month1
-            binding.tvPrincipal.text = data.month2
-            binding.tvInterest.text = data.lixi
+            binding.tvMonthly.text = data.monthlyPayment
+            binding.tvPrincipal.text = data.principal
+            binding.tvInterest.text = data.interest
             binding.tvLeftMoney.text = data.leftMoney
             binding.tvPeriod.setTextColor(Color.parseColor("#666666"))
             binding.tvPeriod.setBackgroundColor(Color.parseColor("#ffffff"))
