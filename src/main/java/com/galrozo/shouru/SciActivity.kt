@@ -34,7 +34,7 @@ class SciActivity : MvvmActivity<ShouruActivitySciBinding, BaseViewModel>() {
     }
 
     var scienceButtons: Map<View, String>? = null
-    var scientificButtons: List<View>? = null
+    var basicButtons: List<View>? = null
     var panelMode = DEFAULT_MODE
     var popupWindow: android.widget.PopupWindow? = null
     val inputBuilder = StringBuilder()
@@ -110,7 +110,7 @@ class SciActivity : MvvmActivity<ShouruActivitySciBinding, BaseViewModel>() {
             binding.tvAc to "ac"
         )
         // These are the keys resized by setPanelMode, not the science keys.
-        scientificButtons = numberButtons.keys.toList() + functionalButtons.keys
+        basicButtons = numberButtons.keys.toList() + functionalButtons.keys
         scienceButtons = mapOf(
             binding.tvLeftBracket to "(",
             binding.tvRightBracket to ")",
@@ -196,7 +196,7 @@ class SciActivity : MvvmActivity<ShouruActivitySciBinding, BaseViewModel>() {
         if (!animation) return
 
         val functionButtons = listOf(binding.tv1, binding.tv4, binding.tv7, binding.tvAc)
-        scientificButtons?.forEach { view ->
+        basicButtons?.forEach { view ->
             val params = view.layoutParams as ConstraintLayout.LayoutParams
             // Keys are square in mode 0 and 2:3 in any other mode, so the taller grid fits.
             params.dimensionRatio = if (newMode == 0) "W, 1:1" else "W, 2:3"
@@ -293,9 +293,9 @@ class SciActivity : MvvmActivity<ShouruActivitySciBinding, BaseViewModel>() {
                     } ?: "Error"
                 }.getOrDefault("Error")
                 if (resultStr != "Error") {
-                    val Catch = getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
+                    val prefs = getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
                     // Group the integer part with thousands separators when the setting is on
-                    if (Catch.getBoolean("mineSet7", false)) {
+                    if (prefs.getBoolean("mineSet7", false)) {
 
                         // Spaces are removed so the number pattern can match.
                         var numberStr = resultStr.replace(" ", "")
