@@ -1,5 +1,6 @@
 package app.calc
 
+import android.content.Context
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.galrozo.shouru.bean.HistoryItem
@@ -16,7 +17,7 @@ object HistoryStore {
 
     /** Reads back what saveHistory wrote (nothing before the application is set). */
     fun loadHistory() {
-        val listStr = AppHolder.appContext?.getSharedPreferences("JUZHEN_Account_DATA", 0)?.getString("historyListStr", null)
+        val listStr = AppHolder.appContext?.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)?.getString("historyListStr", null)
         historyList = listStr?.let { Gson().fromJson<MutableList<HistoryItem>>(it, object : TypeToken<MutableList<HistoryItem>>() {}.type) } ?: historyList
     }
 
@@ -30,7 +31,7 @@ object HistoryStore {
         val context = AppHolder.appContext!!
         val listStr = Gson().toJson(historyList)
 
-        val editor = context.getSharedPreferences("JUZHEN_Account_DATA", 0).edit()
+        val editor = context.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit()
         editor.putString("historyListStr", listStr)
         editor.commit()
     }

@@ -1,5 +1,7 @@
 package app.dravevio.listeners
 
+import android.graphics.Color
+import android.view.Gravity
 import android.view.View
 import com.lxj.xpopup.impl.AttachListPopupView
 import com.galrozo.shouru.dravevio.CompareActivity
@@ -10,7 +12,7 @@ class CompareTypePickerListener(private val activity: CompareActivity) : View.On
     override fun onClick(v: View) {
         val context = activity
         val popupInfo = e_2()
-        popupInfo.f = -16777216
+        popupInfo.f = Color.BLACK
         popupInfo.e = 7.0f
         popupInfo.i = 0
         popupInfo.g = -1
@@ -27,7 +29,7 @@ class CompareTypePickerListener(private val activity: CompareActivity) : View.On
         val popupView = AttachListPopupView(context, 0, 0)
         popupView.K = items
         popupView.L = icons
-        popupView.J = 17
+        popupView.J = Gravity.CENTER
         popupView.M = selectListener
         popupView.d = popupInfo
         popupView.p()

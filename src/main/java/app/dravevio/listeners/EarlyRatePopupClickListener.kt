@@ -1,5 +1,6 @@
 package app.dravevio.listeners
 
+import android.graphics.Color
 import android.view.Gravity
 import android.view.View
 import com.lxj.xpopup.impl.AttachListPopupView
@@ -12,7 +13,7 @@ class EarlyRatePopupClickListener(private val activity: EarlyActivity) : View.On
         with(activity) {
             // popup list anchored to the selection field
             val popupInfo = e_2()
-            popupInfo.f = -16777216
+            popupInfo.f = Color.BLACK
             popupInfo.e = 7.0f
             popupInfo.i = 0
             popupInfo.g = -1

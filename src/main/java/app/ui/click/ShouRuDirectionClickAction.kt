@@ -1,5 +1,6 @@
 package app.ui.click
 
+import android.graphics.Color
 import android.view.Gravity
 import android.view.View
 import com.galrozo.shouru.ShouRuFragment
@@ -11,7 +12,7 @@ import o.t.b.d.c_2
 class ShouRuDirectionClickAction(private val fragment: ShouRuFragment) : View.OnClickListener {
     override fun onClick(v: View) {
         val popupInfo = e_2()
-        popupInfo.f = -16777216
+        popupInfo.f = Color.BLACK
         popupInfo.e = 7.0f
         popupInfo.g = -1
         popupInfo.c = c_2.ScrollAlphaFromTop
