@@ -22,13 +22,13 @@ class EarlyShortenPopupClickListener(private val activity: EarlyActivity) : View
             popupInfo.c = c_2.ScrollAlphaFromTop
             popupInfo.b = binding.input7
             val popupView = AttachListPopupView(this, 0, 0)
-            // The list order fixes the index EarlyTypeSelectListener stores: 0 shortens the term,
+            // The list order fixes the index EarlyShortenSelectListener stores: 0 shortens the term,
             // 1 lowers the monthly payment. Reordering changes what repayIndex means.
             popupView.K = arrayOf("缩短还款期限，月还款额基本不变", "减少月还款额，还款期限不变")
             popupView.L = intArrayOf()
             popupView.J = Gravity.CENTER
             // The selection writes back into input7, the same view passed in popupInfo.
-            popupView.M = EarlyTypeSelectListener(this@with)
+            popupView.M = EarlyShortenSelectListener(this@with)
             popupView.d = popupInfo
             popupView.p()
         }

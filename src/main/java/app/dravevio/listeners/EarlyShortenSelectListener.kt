@@ -3,7 +3,7 @@ package app.dravevio.listeners
 import com.galrozo.shouru.dravevio.EarlyActivity
 import o.t.b.f.c_2
 
-class EarlyTypeSelectListener(private val activity: EarlyActivity) : c_2 {
+class EarlyShortenSelectListener(private val activity: EarlyActivity) : c_2 {
     /**
      * The index is stored as repayIndex and the text is shown in input7, so the two stay paired.
      */
