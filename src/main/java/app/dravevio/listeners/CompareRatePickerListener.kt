@@ -10,7 +10,6 @@ import o.t.b.d.c_2
 
 class CompareRatePickerListener(private val activity: CompareActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        val context = activity
         val popupInfo = e_2()
         popupInfo.f = Color.BLACK
         popupInfo.e = 7.0f
@@ -25,7 +24,7 @@ class CompareRatePickerListener(private val activity: CompareActivity) : View.On
         val icons = IntArray(0)
         val selectListener = CompareRateSelectListener(activity)
         // Anchored to input3, which CompareRateSelectListener fills with the chosen text.
-        val popupView = AttachListPopupView(context, 0, 0)
+        val popupView = AttachListPopupView(activity, 0, 0)
         popupView.K = items
         popupView.L = icons
         popupView.J = Gravity.CENTER

@@ -10,7 +10,6 @@ import o.t.b.d.c_2
 
 class CompareTypePickerListener(private val activity: CompareActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        val context = activity
         val popupInfo = e_2()
         popupInfo.f = Color.BLACK
         popupInfo.e = 7.0f
@@ -26,7 +25,7 @@ class CompareTypePickerListener(private val activity: CompareActivity) : View.On
         val icons = IntArray(0)
         val selectListener = CompareTypeSelectListener(activity)
         // Anchored to extraInput1. The chosen item goes to CompareTypeSelectListener.
-        val popupView = AttachListPopupView(context, 0, 0)
+        val popupView = AttachListPopupView(activity, 0, 0)
         popupView.K = items
         popupView.L = icons
         popupView.J = Gravity.CENTER

@@ -102,7 +102,7 @@ class EarlyDeActivity
             binding.repayTotal.text = decimalFormat.format(earlyRepayAmount)
             binding.paidBeforeValue.text = decimalFormat.format(paidBeforeEarly)
             binding.savedInterestValue.text =
-                decimalFormat.format(totalInterest - paidInterest - remainPrincipal * 0.01).toString()
+                decimalFormat.format(totalInterest - paidInterest - remainPrincipal * 0.01)
             binding.paidBeforeTotalValue.text = decimalFormat.format(paidBeforeEarly)
             // The per-period rows and the new payment label are hidden here and shown in the
             // partial branches, so each branch sets visibility itself.
@@ -147,7 +147,7 @@ class EarlyDeActivity
                 binding.newPaymentValue.text = decimalFormat.format(newPaymentValue)
                 binding.paidBeforeValue.text = decimalFormat.format(paidBeforeEarly)
                 binding.savedInterestValue.text =
-                    decimalFormat.format(totalInterest - paidInterest - (m + 1) * remain * monthRate / 2 - partRepay * 0.01).toString()
+                    decimalFormat.format(totalInterest - paidInterest - (m + 1) * remain * monthRate / 2 - partRepay * 0.01)
                 binding.paidBeforeTotalValue.text = decimalFormat.format(paidBeforeEarly)
                 binding.repayRow1.visibility = android.view.View.VISIBLE
                 binding.repayRow2.visibility = android.view.View.VISIBLE
@@ -176,13 +176,12 @@ class EarlyDeActivity
                 binding.newPaymentValue.text = decimalFormat.format(newPaymentValue)
                 binding.paidBeforeValue.text = decimalFormat.format(paidBeforeEarly)
                 binding.savedInterestValue.text =
-                    decimalFormat.format(totalInterest-paidInterest - (remainMonths + 1) * remain * monthRate / 2 - partRepay * 0.01).toString()
+                    decimalFormat.format(totalInterest-paidInterest - (remainMonths + 1) * remain * monthRate / 2 - partRepay * 0.01)
                 binding.paidBeforeTotalValue.text = decimalFormat.format(paidBeforeEarly)
                 binding.repayRow1.visibility = android.view.View.VISIBLE
                 binding.repayRow2.visibility = android.view.View.VISIBLE
                 binding.newPaymentLabel.visibility = android.view.View.VISIBLE
-                val newRepayMonthStr = repayMonthStr
-                binding.newRepayMonth.text = newRepayMonthStr
+                binding.newRepayMonth.text = repayMonthStr
 
                 binding.repayMonth.text = repayMonthStr
             }
