@@ -28,26 +28,26 @@ class Result2Activity : MvvmActivity<ShouruActivityResult2Binding, Result2ViewMo
     override fun initView() {}
 
     override fun initListener() {
-        binding.d.setOnClickListener(ResultClickListener(this))
+        binding.recalcButton.setOnClickListener(ResultClickListener(this))
     }
 
     @SuppressLint("SetTextI18n")
     override fun initData() {
         taxType = intent.getIntExtra("type", DEFAULT_TAX_TYPE)
         if (taxType == 0) {
-            binding.A.text = "税后收入"
-            binding.J.text = "税前年终奖收入"
-            binding.B.text = "税前（元）"
+            binding.resultLabel.text = "税后收入"
+            binding.incomeLabel.text = "税前年终奖收入"
+            binding.detailIncomeLabel.text = "税前（元）"
         } else {
-            binding.A.text = "税前收入"
-            binding.J.text = "税后年终奖收入"
-            binding.B.text = "税后（元）"
+            binding.resultLabel.text = "税前收入"
+            binding.incomeLabel.text = "税后年终奖收入"
+            binding.detailIncomeLabel.text = "税后（元）"
         }
 
         // A missing "value1" gives 0.0, which every branch turns into zero tax.
         income = intent.getDoubleExtra("value1", 0.0)
-        binding.g.text = decimalFormat.format(income)
-        binding.i.text = decimalFormat.format(income)
+        binding.incomeValue.text = decimalFormat.format(income)
+        binding.detailIncomeValue.text = decimalFormat.format(income)
 
         // Rate is a whole percent and deduction is in yuan. Both are shown below when the branch
         // sets them.
@@ -58,7 +58,7 @@ class Result2Activity : MvvmActivity<ShouruActivityResult2Binding, Result2ViewMo
         // get filled.
         when (intent.getIntExtra("incomeType", 0)) {
             0 -> {
-                binding.z.text = "年终奖详情"
+                binding.detailTitle.text = "年终奖详情"
 
                 if (taxType == 0) {
                     // Bands are checked from the lowest up, so each one only needs its upper
@@ -108,9 +108,9 @@ class Result2Activity : MvvmActivity<ShouruActivityResult2Binding, Result2ViewMo
                         BigDecimal.ROUND_HALF_UP
                     ).multiply(BigDecimal(rate)).subtract(BigDecimal(deduction))
                     val after = BigDecimal(income).subtract(tax)
-                    binding.h.text = "%.2f".format(tax)
-                    binding.q.text = "个税：" + "%.2f".format(tax) + '元'
-                    binding.w.text = "%.2f".format(after)
+                    binding.taxValue.text = "%.2f".format(tax)
+                    binding.taxSummary.text = "个税：" + "%.2f".format(tax) + '元'
+                    binding.resultValue.text = "%.2f".format(after)
                 } else {
                     // Each after-tax bound is the pre-tax bound minus its tax, so both directions
                     // pick the same band. Example: 36000 − 1080 = 34920, and 144000 − 11880 =
@@ -167,25 +167,25 @@ class Result2Activity : MvvmActivity<ShouruActivityResult2Binding, Result2ViewMo
                     // Here "after" holds the grossed-up pre-tax amount, so the tax is it minus the
                     // entered net.
                     val tax = after.subtract(BigDecimal(income))
-                    binding.h.text = "%.2f".format(tax)
-                    binding.q.text = "个税：" + "%.2f".format(tax) + '元'
-                    binding.w.text = "%.2f".format(after)
+                    binding.taxValue.text = "%.2f".format(tax)
+                    binding.taxSummary.text = "个税：" + "%.2f".format(tax) + '元'
+                    binding.resultValue.text = "%.2f".format(after)
                 }
-                binding.m.text = "*$rate%"
-                binding.n.text = "-$deduction"
+                binding.rateText.text = "*$rate%"
+                binding.deductionText.text = "-$deduction"
             }
 
             1 -> {
-                binding.v.setBackgroundResource(R.drawable.shouru_income_2)
-                binding.z.text = "劳动报酬详情"
-                binding.t.visibility = View.VISIBLE
-                binding.H.visibility = View.VISIBLE
-                binding.I.visibility = View.VISIBLE
-                binding.y.text = "劳动报酬税率表"
-                binding.D.text = "应纳税所得额 ="
-                binding.E.text = "劳动报酬所得（不超过4000元）－800元"
-                binding.F.text = "应纳税所得额 ="
-                binding.G.text = "劳动报酬所得（超过4000元）*（1－20%）"
+                binding.rateTable.setBackgroundResource(R.drawable.shouru_income_2)
+                binding.detailTitle.text = "劳动报酬详情"
+                binding.labourNote1.visibility = View.VISIBLE
+                binding.labourNote2.visibility = View.VISIBLE
+                binding.labourNote3.visibility = View.VISIBLE
+                binding.rateTableTitle.text = "劳动报酬税率表"
+                binding.formula1Label.text = "应纳税所得额 ="
+                binding.formula1Text.text = "劳动报酬所得（不超过4000元）－800元"
+                binding.formula2Label.text = "应纳税所得额 ="
+                binding.formula2Text.text = "劳动报酬所得（超过4000元）*（1－20%）"
                 if (taxType == 0) {
                     // Taxable base is zero up to 800, the amount minus 800 up to 4000, and 80%
                     // above that. Example: 3000 gives 2200, taxed at 20% as 440.
@@ -217,9 +217,9 @@ class Result2Activity : MvvmActivity<ShouruActivityResult2Binding, Result2ViewMo
                         tax = BigDecimal(0)
                     }
                     val after = BigDecimal(income).subtract(tax)
-                    binding.h.text = "%.2f".format(tax)
-                    binding.q.text = "个税：" + "%.2f".format(tax) + '元'
-                    binding.w.text = "%.2f".format(after)
+                    binding.taxValue.text = "%.2f".format(tax)
+                    binding.taxSummary.text = "个税：" + "%.2f".format(tax) + '元'
+                    binding.resultValue.text = "%.2f".format(after)
                 } else {
                     var temp1 = 0.0
                     // Pre-tax amount; stays the entered value when no tax is due
@@ -276,28 +276,28 @@ class Result2Activity : MvvmActivity<ShouruActivityResult2Binding, Result2ViewMo
                         rate = 40
                         deduction = 7000
                     }
-                    binding.h.text = "%.2f".format(temp1)
-                    binding.q.text = "个税：" + "%.2f".format(temp1) + '元'
-                    binding.w.text = "%.2f".format(before)
+                    binding.taxValue.text = "%.2f".format(temp1)
+                    binding.taxSummary.text = "个税：" + "%.2f".format(temp1) + '元'
+                    binding.resultValue.text = "%.2f".format(before)
                 }
-                binding.m.text = "*$rate%"
-                binding.n.text = "-$deduction"
+                binding.rateText.text = "*$rate%"
+                binding.deductionText.text = "-$deduction"
             }
 
             2 -> {
-                binding.z.text = "股息红利详情"
+                binding.detailTitle.text = "股息红利详情"
                 // Flat 20% with no deduction, so the band table and deduction rows are hidden.
-                binding.m.text = "*20%"
-                binding.y.visibility = View.GONE
-                binding.v.visibility = View.GONE
+                binding.rateText.text = "*20%"
+                binding.rateTableTitle.visibility = View.GONE
+                binding.rateTable.visibility = View.GONE
                 binding.r.visibility = View.GONE
                 binding.C.visibility = View.GONE
-                binding.n.visibility = View.GONE
-                binding.D.text = "应纳税所得额 ="
-                binding.E.text = "税前收入*20%"
+                binding.deductionText.visibility = View.GONE
+                binding.formula1Label.text = "应纳税所得额 ="
+                binding.formula1Text.text = "税前收入*20%"
                 binding.s.visibility = View.GONE
-                binding.F.visibility = View.GONE
-                binding.G.visibility = View.GONE
+                binding.formula2Label.visibility = View.GONE
+                binding.formula2Text.visibility = View.GONE
                 if (taxType == 0) {
                     // Tax is 20% only for a positive amount. Zero or a negative amount is shown
                     // with no tax.
@@ -305,9 +305,9 @@ class Result2Activity : MvvmActivity<ShouruActivityResult2Binding, Result2ViewMo
                         BigDecimal(0.2)
                     ).toDouble() else 0.0
                     val after = BigDecimal(income).subtract(BigDecimal(tax))
-                    binding.h.text = "%.2f".format(tax)
-                    binding.q.text = "个税：" + "%.2f".format(tax) + '元'
-                    binding.w.text = "%.2f".format(after)
+                    binding.taxValue.text = "%.2f".format(tax)
+                    binding.taxSummary.text = "个税：" + "%.2f".format(tax) + '元'
+                    binding.resultValue.text = "%.2f".format(after)
                 } else {
                     var temp1 = 0.0
                     var temp2 = 0.0
@@ -317,35 +317,35 @@ class Result2Activity : MvvmActivity<ShouruActivityResult2Binding, Result2ViewMo
                         temp1 = BigDecimal(income).divide(BigDecimal(0.8), 2, BigDecimal.ROUND_HALF_UP).toDouble()
                         temp2 = BigDecimal(temp1).subtract(BigDecimal(income)).toDouble()
                     }
-                    binding.h.text = "%.2f".format(temp2)
-                    binding.q.text = "个税：" + "%.2f".format(temp2) + '元'
-                    binding.w.text = "%.2f".format(temp1)
+                    binding.taxValue.text = "%.2f".format(temp2)
+                    binding.taxSummary.text = "个税：" + "%.2f".format(temp2) + '元'
+                    binding.resultValue.text = "%.2f".format(temp1)
                 }
             }
 
             3 -> {
                 // Same flat 20% calculation as the dividend branch, with one extra view shown.
-                binding.z.text = "偶然所得详情"
-                binding.m.text = "*20%"
-                binding.y.visibility = View.GONE
-                binding.v.visibility = View.GONE
+                binding.detailTitle.text = "偶然所得详情"
+                binding.rateText.text = "*20%"
+                binding.rateTableTitle.visibility = View.GONE
+                binding.rateTable.visibility = View.GONE
                 binding.r.visibility = View.GONE
                 binding.C.visibility = View.GONE
-                binding.n.visibility = View.GONE
-                binding.D.text = "应纳税所得额 ="
-                binding.E.text = "税前收入*20%"
+                binding.deductionText.visibility = View.GONE
+                binding.formula1Label.text = "应纳税所得额 ="
+                binding.formula1Text.text = "税前收入*20%"
                 binding.s.visibility = View.GONE
-                binding.F.visibility = View.GONE
-                binding.G.visibility = View.GONE
-                binding.x.visibility = View.VISIBLE
+                binding.formula2Label.visibility = View.GONE
+                binding.formula2Text.visibility = View.GONE
+                binding.incidentalNote.visibility = View.VISIBLE
                 if (taxType == 0) {
                     val tax = if (income > 0) BigDecimal(income).multiply(
                         BigDecimal(0.2)
                     ).toDouble() else 0.0
                     val after = BigDecimal(income).subtract(BigDecimal(tax))
-                    binding.h.text = "%.2f".format(tax)
-                    binding.q.text = "个税：" + "%.2f".format(tax) + '元'
-                    binding.w.text = "%.2f".format(after)
+                    binding.taxValue.text = "%.2f".format(tax)
+                    binding.taxSummary.text = "个税：" + "%.2f".format(tax) + '元'
+                    binding.resultValue.text = "%.2f".format(after)
                 } else {
                     var temp1 = 0.0
                     var temp2 = 0.0
@@ -353,9 +353,9 @@ class Result2Activity : MvvmActivity<ShouruActivityResult2Binding, Result2ViewMo
                         temp1 = BigDecimal(income).divide(BigDecimal(0.8), 2, BigDecimal.ROUND_HALF_UP).toDouble()
                         temp2 = BigDecimal(temp1).subtract(BigDecimal(income)).toDouble()
                     }
-                    binding.h.text = "%.2f".format(temp2)
-                    binding.q.text = "个税：" + "%.2f".format(temp2) + '元'
-                    binding.w.text = "%.2f".format(temp1)
+                    binding.taxValue.text = "%.2f".format(temp2)
+                    binding.taxSummary.text = "个税：" + "%.2f".format(temp2) + '元'
+                    binding.resultValue.text = "%.2f".format(temp1)
                 }
             }
         }

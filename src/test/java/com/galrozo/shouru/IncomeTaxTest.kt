@@ -33,8 +33,8 @@ class IncomeTaxTest {
         b.calculateButton.performClick()
         val intent = shadowOf(activity).nextStartedActivity
         val result = Robolectric.buildActivity(Result2Activity::class.java, intent).setup().get()
-        assertEquals("3000.00", result.binding.w.text.toString())
-        assertEquals("个税：440.00元", result.binding.q.text.toString())
+        assertEquals("3000.00", result.binding.resultValue.text.toString())
+        assertEquals("个税：440.00元", result.binding.taxSummary.text.toString())
     }
 
     /** Tax and net (or gross) for each kind and direction: [type, incomeType, amount, tax, result]. */
@@ -56,8 +56,8 @@ class IncomeTaxTest {
             val intent = Intent().putExtra("type", c[0] as Int).putExtra("incomeType", c[1] as Int)
                 .putExtra("value1", c[2] as Double)
             val b = Robolectric.buildActivity(Result2Activity::class.java, intent).setup().get().binding
-            assertEquals(c.toString(), c[3], b.h.text.toString())
-            assertEquals(c.toString(), c[4], b.w.text.toString())
+            assertEquals(c.toString(), c[3], b.taxValue.text.toString())
+            assertEquals(c.toString(), c[4], b.resultValue.text.toString())
         }
     }
 }

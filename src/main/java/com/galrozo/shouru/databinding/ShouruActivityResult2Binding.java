@@ -11,72 +11,73 @@ import com.galrozo.shouru.Result2ViewModel;
 
 /**
  * Base binding for the tax result: the amounts, rate and deduction, the titles and formula rows,
- * the rows shown per income kind and the "重新计算" view d.
+ * the rows shown per income kind and the "重新计算" button. r, C and s,
+ * which the flat-rate kinds hide, keep their letters: their use shows no more.
  */
 public abstract class ShouruActivityResult2Binding extends ViewDataBinding {
 
     @NonNull
-    public final View d;
+    public final View recalcButton;
 
     @NonNull
-    public final TextView A;
+    public final TextView resultLabel;
 
     @NonNull
-    public final TextView B;
+    public final TextView detailIncomeLabel;
 
     @NonNull
-    public final TextView J;
+    public final TextView incomeLabel;
 
     @NonNull
-    public final TextView z;
+    public final TextView detailTitle;
 
     @NonNull
-    public final TextView y;
+    public final TextView rateTableTitle;
 
     @NonNull
-    public final TextView D;
+    public final TextView formula1Label;
 
     @NonNull
-    public final TextView E;
+    public final TextView formula1Text;
 
     @NonNull
-    public final TextView F;
+    public final TextView formula2Label;
 
     @NonNull
-    public final TextView G;
+    public final TextView formula2Text;
 
     @NonNull
-    public final TextView g;
+    public final TextView incomeValue;
 
     @NonNull
-    public final TextView h;
+    public final TextView taxValue;
 
     @NonNull
-    public final TextView i;
+    public final TextView detailIncomeValue;
 
     @NonNull
-    public final TextView m;
+    public final TextView rateText;
 
     @NonNull
-    public final TextView n;
+    public final TextView deductionText;
 
     @NonNull
-    public final TextView q;
+    public final TextView taxSummary;
 
     @NonNull
-    public final TextView w;
+    public final TextView resultValue;
 
     @NonNull
-    public final View v;
+    public final View rateTable;
 
     @NonNull
-    public final View t;
+    public final View labourNote1;
 
     @NonNull
-    public final View H;
+    public final View labourNote2;
 
     @NonNull
-    public final View I;
+    public final View labourNote3;
 
     @NonNull
     public final View r;
@@ -88,38 +89,38 @@ public abstract class ShouruActivityResult2Binding extends ViewDataBinding {
     public final View s;
 
     @NonNull
-    public final View x;
+    public final View incidentalNote;
 
     @Bindable
     public Result2ViewModel viewModel;
 
-    public ShouruActivityResult2Binding(Object _bindingComponent, View _root, int _localFieldCount, View d, TextView A, TextView B, TextView J, TextView z, TextView y, TextView D, TextView E, TextView F, TextView G, TextView g, TextView h, TextView i, TextView m, TextView n, TextView q, TextView w, View v, View t, View H, View I, View r, View C, View s, View x) {
+    public ShouruActivityResult2Binding(Object _bindingComponent, View _root, int _localFieldCount, View recalcButton, TextView resultLabel, TextView detailIncomeLabel, TextView incomeLabel, TextView detailTitle, TextView rateTableTitle, TextView formula1Label, TextView formula1Text, TextView formula2Label, TextView formula2Text, TextView incomeValue, TextView taxValue, TextView detailIncomeValue, TextView rateText, TextView deductionText, TextView taxSummary, TextView resultValue, View rateTable, View labourNote1, View labourNote2, View labourNote3, View r, View C, View s, View incidentalNote) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.d = d;
-        this.A = A;
-        this.B = B;
-        this.J = J;
-        this.z = z;
-        this.y = y;
-        this.D = D;
-        this.E = E;
-        this.F = F;
-        this.G = G;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.m = m;
-        this.n = n;
-        this.q = q;
-        this.w = w;
-        this.v = v;
-        this.t = t;
-        this.H = H;
-        this.I = I;
+        this.recalcButton = recalcButton;
+        this.resultLabel = resultLabel;
+        this.detailIncomeLabel = detailIncomeLabel;
+        this.incomeLabel = incomeLabel;
+        this.detailTitle = detailTitle;
+        this.rateTableTitle = rateTableTitle;
+        this.formula1Label = formula1Label;
+        this.formula1Text = formula1Text;
+        this.formula2Label = formula2Label;
+        this.formula2Text = formula2Text;
+        this.incomeValue = incomeValue;
+        this.taxValue = taxValue;
+        this.detailIncomeValue = detailIncomeValue;
+        this.rateText = rateText;
+        this.deductionText = deductionText;
+        this.taxSummary = taxSummary;
+        this.resultValue = resultValue;
+        this.rateTable = rateTable;
+        this.labourNote1 = labourNote1;
+        this.labourNote2 = labourNote2;
+        this.labourNote3 = labourNote3;
         this.r = r;
         this.C = C;
         this.s = s;
-        this.x = x;
+        this.incidentalNote = incidentalNote;
     }
 
 }
