@@ -153,7 +153,7 @@ class Result2Activity : MvvmActivity<ShouruActivityResult2Binding, Result2ViewMo
                     }
                     // Solves net = gross − (gross × r − d) for gross = (net − d) / (1 − r).
                     // Example: 47520 at 10% gives (47520 − 2520) / 0.90 = 50000.
-                    val after = BigDecimal(income).subtract(
+                    val gross = BigDecimal(income).subtract(
                         BigDecimal(deduction)
                     ).divide(
                         BigDecimal(100 - rate).divide(
@@ -164,12 +164,11 @@ class Result2Activity : MvvmActivity<ShouruActivityResult2Binding, Result2ViewMo
                         2,
                         BigDecimal.ROUND_HALF_UP
                     )
-                    // Here "after" holds the grossed-up pre-tax amount, so the tax is it minus the
-                    // entered net.
-                    val tax = after.subtract(BigDecimal(income))
+                    // The tax is the grossed-up pre-tax amount minus the entered net.
+                    val tax = gross.subtract(BigDecimal(income))
                     binding.taxValue.text = "%.2f".format(tax)
                     binding.taxSummary.text = "个税：" + "%.2f".format(tax) + '元'
-                    binding.resultValue.text = "%.2f".format(after)
+                    binding.resultValue.text = "%.2f".format(gross)
                 }
                 binding.rateText.text = "*$rate%"
                 binding.deductionText.text = "-$deduction"
@@ -189,24 +188,24 @@ class Result2Activity : MvvmActivity<ShouruActivityResult2Binding, Result2ViewMo
                 if (taxType == 0) {
                     // Taxable base is zero up to 800, the amount minus 800 up to 4000, and 80%
                     // above that. Example: 3000 gives 2200, taxed at 20% as 440.
-                    val tempIncome = if (income <= 800.0) {
+                    val taxableIncome = if (income <= 800.0) {
                         0.0
                     } else if (income <= 4000.0) {
                         income - 800
                     } else {
                         income * 0.8
                     }
-                    if (tempIncome <= 20000.0) {
+                    if (taxableIncome <= 20000.0) {
                         rate = 20
                         deduction = 0
-                    } else if (tempIncome <= 50000.0) {
+                    } else if (taxableIncome <= 50000.0) {
                         rate = 30
                         deduction = 2000
                     } else {
                         rate = 40
                         deduction = 7000
                     }
-                    var tax = BigDecimal(tempIncome).divide(
+                    var tax = BigDecimal(taxableIncome).divide(
                         BigDecimal(100),
                         2,
                         BigDecimal.ROUND_HALF_UP
@@ -221,7 +220,7 @@ class Result2Activity : MvvmActivity<ShouruActivityResult2Binding, Result2ViewMo
                     binding.taxSummary.text = "个税：" + "%.2f".format(tax) + '元'
                     binding.resultValue.text = "%.2f".format(after)
                 } else {
-                    var temp1 = 0.0
+                    var tax = 0.0
                     // Pre-tax amount; stays the entered value when no tax is due
                     var before = income
                     // Each branch inverts one pre-tax segment, so its upper bound is the net paid
@@ -230,54 +229,54 @@ class Result2Activity : MvvmActivity<ShouruActivityResult2Binding, Result2ViewMo
                         rate = 0
                         deduction = 0
                     } else if (income <= 3360.0) {
-                        val after = BigDecimal(income).subtract(
+                        val gross = BigDecimal(income).subtract(
                             BigDecimal(160)
                         ).divide(
                             BigDecimal(0.8),
                             2,
                             BigDecimal.ROUND_HALF_UP
                         )
-                        before = after.toDouble()
-                        temp1 = after.subtract(BigDecimal(income)).toDouble()
+                        before = gross.toDouble()
+                        tax = gross.subtract(BigDecimal(income)).toDouble()
                         rate = 20
                         deduction = 0
                     } else if (income <= 21000.0) {
-                        val after = BigDecimal(income).divide(
+                        val gross = BigDecimal(income).divide(
                             BigDecimal(0.84),
                             2,
                             BigDecimal.ROUND_HALF_UP
                         )
-                        before = after.toDouble()
-                        temp1 = after.subtract(BigDecimal(income)).toDouble()
+                        before = gross.toDouble()
+                        tax = gross.subtract(BigDecimal(income)).toDouble()
                         rate = 20
                         deduction = 0
                     } else if (income <= 49500.0) {
-                        val after = BigDecimal(income).subtract(
+                        val gross = BigDecimal(income).subtract(
                             BigDecimal(2000)
                         ).divide(
                             BigDecimal(0.76),
                             2,
                             BigDecimal.ROUND_HALF_UP
                         )
-                        before = after.toDouble()
-                        temp1 = after.subtract(BigDecimal(income)).toDouble()
+                        before = gross.toDouble()
+                        tax = gross.subtract(BigDecimal(income)).toDouble()
                         rate = 30
                         deduction = 2000
                     } else {
-                        val after = BigDecimal(income).subtract(
+                        val gross = BigDecimal(income).subtract(
                             BigDecimal(7000)
                         ).divide(
                             BigDecimal(0.68),
                             2,
                             BigDecimal.ROUND_HALF_UP
                         )
-                        before = after.toDouble()
-                        temp1 = after.subtract(BigDecimal(income)).toDouble()
+                        before = gross.toDouble()
+                        tax = gross.subtract(BigDecimal(income)).toDouble()
                         rate = 40
                         deduction = 7000
                     }
-                    binding.taxValue.text = "%.2f".format(temp1)
-                    binding.taxSummary.text = "个税：" + "%.2f".format(temp1) + '元'
+                    binding.taxValue.text = "%.2f".format(tax)
+                    binding.taxSummary.text = "个税：" + "%.2f".format(tax) + '元'
                     binding.resultValue.text = "%.2f".format(before)
                 }
                 binding.rateText.text = "*$rate%"
@@ -309,17 +308,17 @@ class Result2Activity : MvvmActivity<ShouruActivityResult2Binding, Result2ViewMo
                     binding.taxSummary.text = "个税：" + "%.2f".format(tax) + '元'
                     binding.resultValue.text = "%.2f".format(after)
                 } else {
-                    var temp1 = 0.0
-                    var temp2 = 0.0
+                    var gross = 0.0
+                    var tax = 0.0
                     if (income > 0) {
                         // Gross = net / 0.8 and tax = gross − net. Example: 8000 gives 10000 and
                         // 2000. A non-positive amount leaves both at 0.00.
-                        temp1 = BigDecimal(income).divide(BigDecimal(0.8), 2, BigDecimal.ROUND_HALF_UP).toDouble()
-                        temp2 = BigDecimal(temp1).subtract(BigDecimal(income)).toDouble()
+                        gross = BigDecimal(income).divide(BigDecimal(0.8), 2, BigDecimal.ROUND_HALF_UP).toDouble()
+                        tax = BigDecimal(gross).subtract(BigDecimal(income)).toDouble()
                     }
-                    binding.taxValue.text = "%.2f".format(temp2)
-                    binding.taxSummary.text = "个税：" + "%.2f".format(temp2) + '元'
-                    binding.resultValue.text = "%.2f".format(temp1)
+                    binding.taxValue.text = "%.2f".format(tax)
+                    binding.taxSummary.text = "个税：" + "%.2f".format(tax) + '元'
+                    binding.resultValue.text = "%.2f".format(gross)
                 }
             }
 
@@ -347,15 +346,15 @@ class Result2Activity : MvvmActivity<ShouruActivityResult2Binding, Result2ViewMo
                     binding.taxSummary.text = "个税：" + "%.2f".format(tax) + '元'
                     binding.resultValue.text = "%.2f".format(after)
                 } else {
-                    var temp1 = 0.0
-                    var temp2 = 0.0
+                    var gross = 0.0
+                    var tax = 0.0
                     if (income > 0) {
-                        temp1 = BigDecimal(income).divide(BigDecimal(0.8), 2, BigDecimal.ROUND_HALF_UP).toDouble()
-                        temp2 = BigDecimal(temp1).subtract(BigDecimal(income)).toDouble()
+                        gross = BigDecimal(income).divide(BigDecimal(0.8), 2, BigDecimal.ROUND_HALF_UP).toDouble()
+                        tax = BigDecimal(gross).subtract(BigDecimal(income)).toDouble()
                     }
-                    binding.taxValue.text = "%.2f".format(temp2)
-                    binding.taxSummary.text = "个税：" + "%.2f".format(temp2) + '元'
-                    binding.resultValue.text = "%.2f".format(temp1)
+                    binding.taxValue.text = "%.2f".format(tax)
+                    binding.taxSummary.text = "个税：" + "%.2f".format(tax) + '元'
+                    binding.resultValue.text = "%.2f".format(gross)
                 }
             }
         }
