@@ -27,14 +27,14 @@ class TextProgressBar @JvmOverloads constructor(context: Context, attrs: Attribu
     override fun onDraw(canvas: Canvas?) {
         super.onDraw(canvas)
         if (canvas == null) return
-        val marginLeft = dip2px(context, 30f)
+        val margin = dip2px(context, 30f)
         // The paint centres text, so this x is the text's midpoint, 30dp in from the left or right
         // edge.
-        val nx = if (dirRight) (width - marginLeft).toFloat() else marginLeft.toFloat()
+        val textX = if (dirRight) (width - margin).toFloat() else margin.toFloat()
         // ascent is negative, so subtracting half of (descent + ascent) moves the baseline down to
         // centre the text vertically.
-        val ny = (height / 2 - (textPaint.descent() + textPaint.ascent()) / 2).toFloat()
-        canvas.drawText(progressText, nx, ny, textPaint)
+        val textY = (height / 2 - (textPaint.descent() + textPaint.ascent()) / 2).toFloat()
+        canvas.drawText(progressText, textX, textY, textPaint)
     }
 
     fun setDir(right: Boolean) {
