@@ -186,15 +186,15 @@ class LoanActivity : MvvmActivity<ShouruActivityLoanBinding, LoanViewModel>() {
                     twoAdapter.notifyDataSetChanged()
                 }
             }
-            // Combined loan: two parts share one term and one repayment type. commercialRate is
-            // used as given. The rateType / mult rule applies only to the gjjMoney part.
+            // Combined loan: two parts share one term and one repayment type. gjjRate is
+            // used as given. The rateType / mult rule applies only to the commercialMoney part.
             2 -> { // 组合贷
                 if (loanData.size >= 9) {
-                    val commercialMoney = loanData[0] * 10000.0
+                    val gjjMoney = loanData[0] * 10000.0
 
-                    val commercialRate = loanData[1] / 100.0 / 12.0
+                    val gjjRate = loanData[1] / 100.0 / 12.0
 
-                    val gjjMoney = loanData[2] * 10000.0
+                    val commercialMoney = loanData[2] * 10000.0
 
                     val years = loanData[3]
 
@@ -209,11 +209,11 @@ class LoanActivity : MvvmActivity<ShouruActivityLoanBinding, LoanViewModel>() {
                     val repaidAmount = loanData[8]
 
                     val months = years * 12.0
-                    val gjjRate = rate / 12.0
-                    val gjjRateFinal = if (rateType == 0.0 && years >= 5.0) {
+                    val commercialRate = rate / 12.0
+                    val commercialRateFinal = if (rateType == 0.0 && years >= 5.0) {
                         3.85 / 100.0 / 12.0
                     } else {
-                        gjjRate * mult
+                        commercialRate * mult
                     }
 
                     // returns (first monthly payment, total repayment, total interest)
@@ -240,14 +240,14 @@ class LoanActivity : MvvmActivity<ShouruActivityLoanBinding, LoanViewModel>() {
                         }
                         return Triple(monthlyPayment, totalRepayment, totalInterest)
                     }
-                    val (commercialMonthly, commercialTotalRepay, commercialTotalInterest) = calc(commercialMoney, years, commercialRate, repayType)
-                    val (gjjMonthly, gjjTotalRepay, gjjTotalInterest) = calc(gjjMoney, years, gjjRateFinal, repayType)
+                    val (gjjMonthly, gjjTotalRepay, gjjTotalInterest) = calc(gjjMoney, years, gjjRate, repayType)
+                    val (commercialMonthly, commercialTotalRepay, commercialTotalInterest) = calc(commercialMoney, years, commercialRateFinal, repayType)
                     // Each figure shown is the sum of the two parts. label1 is the combined amount
                     // converted back to units of 10,000.
-                    val monthlyPayment = commercialMonthly + gjjMonthly
-                    val totalRepayment = commercialTotalRepay + gjjTotalRepay
-                    val totalInterest = commercialTotalInterest + gjjTotalInterest
-                    val loanAmount = commercialMoney + gjjMoney
+                    val monthlyPayment = gjjMonthly + commercialMonthly
+                    val totalRepayment = gjjTotalRepay + commercialTotalRepay
+                    val totalInterest = gjjTotalInterest + commercialTotalInterest
+                    val loanAmount = gjjMoney + commercialMoney
                     binding.priceText.text = String.format("%.2f", monthlyPayment)
                     binding.label1Text.text = String.format("%.2f", loanAmount / 10000.0)
                     binding.label2Text.text = String.format("%.2f", totalInterest / 10000.0)
@@ -265,38 +265,38 @@ class LoanActivity : MvvmActivity<ShouruActivityLoanBinding, LoanViewModel>() {
                         leftMoney = "剩余本金",
                         periodNumber = 0
                     ))
-                    var commercialRemain = commercialMoney
                     var gjjRemain = gjjMoney
-                    var commercialFixedMonthlyPayment = commercialMonthly
+                    var commercialRemain = commercialMoney
                     var gjjFixedMonthlyPayment = gjjMonthly
+                    var commercialFixedMonthlyPayment = commercialMonthly
                     // Both parts are amortised in the same loop, and each row adds their monthly
                     // payment, principal, interest and balance. Each part's balance keeps its own
                     // rate, so the two cannot be merged into one schedule.
                     for (i in 1..months.toInt()) {
-                        // 商贷
-                        val c_interest = commercialRemain * commercialRate
-                        var c_principal = commercialFixedMonthlyPayment - c_interest
-                        if (repayType == 1.0) {
-                            c_principal = commercialMoney / months
-                            commercialFixedMonthlyPayment = c_principal + c_interest
-                        }
-                        commercialRemain -= c_principal
                         // 公积金
-                        val g_interest = gjjRemain * gjjRateFinal
+                        val g_interest = gjjRemain * gjjRate
                         var g_principal = gjjFixedMonthlyPayment - g_interest
                         if (repayType == 1.0) {
                             g_principal = gjjMoney / months
                             gjjFixedMonthlyPayment = g_principal + g_interest
                         }
                         gjjRemain -= g_principal
+                        // 商贷
+                        val c_interest = commercialRemain * commercialRateFinal
+                        var c_principal = commercialFixedMonthlyPayment - c_interest
+                        if (repayType == 1.0) {
+                            c_principal = commercialMoney / months
+                            commercialFixedMonthlyPayment = c_principal + c_interest
+                        }
+                        commercialRemain -= c_principal
                         // 总计
-                        val monthTotal = commercialFixedMonthlyPayment + gjjFixedMonthlyPayment
-                        val monthPrincipal = c_principal + g_principal
-                        val monthInterest = c_interest + g_interest
+                        val monthTotal = gjjFixedMonthlyPayment + commercialFixedMonthlyPayment
+                        val monthPrincipal = g_principal + c_principal
+                        val monthInterest = g_interest + c_interest
                         // The combined balance is clamped at zero for display only, because
                         // floating-point rounding can leave it slightly negative in the final
                         // month.
-                        val remain = commercialRemain + gjjRemain
+                        val remain = gjjRemain + commercialRemain
                         resultList.add(
                             LoanResultBean(
                                 monthlyPayment = String.format("%.2f", monthTotal),
