@@ -38,7 +38,7 @@ class CompareSubmitListener(private val activity: CompareActivity) : View.OnClic
         var fundRate: Double? = null
         // A fund rate is required only for type 1. Other types skip this check and leave fundRate
         // null.
-        if (activity.typeIndex == 1) {
+        if (activity.loanTypeIndex == 1) {
             val feeStr = activity.binding.feeInput.text.toString()
             if (feeStr.isEmpty()) {
                 Toast.makeText(activity, "请输入公积金贷款利率", Toast.LENGTH_SHORT).show()
@@ -52,7 +52,7 @@ class CompareSubmitListener(private val activity: CompareActivity) : View.OnClic
         }
 
         val intent = Intent(activity, CompareDeActivity::class.java).apply {
-            putExtra("loanType", activity.typeIndex)
+            putExtra("loanType", activity.loanTypeIndex)
             putExtra("rateType", activity.rateIndex)
             // -1.0 stands for "no fund rate". A validated rate is always above zero, so the two
             // cannot collide.

@@ -19,7 +19,7 @@ class CompareTypePickerListener(private val activity: CompareActivity) : View.On
         popupInfo.h = false
         popupInfo.c = c_2.ScrollAlphaFromTop
         popupInfo.b = activity.binding.extraInput1
-        // Item order sets typeIndex: 0 is commercial loan and 1 is provident fund loan. The select
+        // Item order sets loanTypeIndex: 0 is commercial loan and 1 is provident fund loan. The select
         // and submit listeners check against these positions.
         val items = arrayOf("商业贷款", "公积金贷款")
         val icons = IntArray(0)

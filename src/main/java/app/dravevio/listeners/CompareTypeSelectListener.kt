@@ -6,8 +6,8 @@ import o.t.b.f.c_2
 
 class CompareTypeSelectListener(private val activity: CompareActivity) : c_2 {
     override fun a(position: Int, text: String?) {
-        // typeIndex is read again on submit to decide whether feeInput must be validated.
-        activity.typeIndex = position
+        // loanTypeIndex is read again on submit to decide whether feeInput must be validated.
+        activity.loanTypeIndex = position
         activity.binding.extraInput1.setText(text)
         // Position 1 hides the rate picker and shows an editable fee rate prefilled with 3.25. Any
         // other position restores the picker and hides the fee field.

@@ -7,7 +7,7 @@ import o.t.b.f.c_2
 class EarlyLoanTypeSelectListener(private val activity: EarlyActivity) : c_2 {
     override fun a(index: Int, text: String?) {
         with(activity) {
-            typeIndex = index
+            loanTypeIndex = index
             binding.input8.setText(text)
             // A provident fund loan shows a fixed 3.25 rate in input9 instead of the rate-type
             // picker. Any other index restores the picker and hides input9.

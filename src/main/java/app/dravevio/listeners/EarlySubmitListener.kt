@@ -82,7 +82,7 @@ class EarlySubmitListener(private val activity: EarlyActivity) : View.OnClickLis
 
         var fundRate: Double? = null
         // A fund rate is required only for type 1. Other types leave fundRate null.
-        if (activity.typeIndex == 1) {
+        if (activity.loanTypeIndex == 1) {
             val feeStr = activity.binding.input9.text.toString()
             if (feeStr.isEmpty()) {
                 Toast.makeText(activity, "请输入公积金贷款利率", Toast.LENGTH_SHORT).show()
@@ -96,7 +96,7 @@ class EarlySubmitListener(private val activity: EarlyActivity) : View.OnClickLis
         }
 
         val intent = Intent(activity, EarlyDeActivity::class.java).apply {
-            putExtra("loanType", activity.typeIndex)
+            putExtra("loanType", activity.loanTypeIndex)
             putExtra("rateType", activity.rateIndex)
             // -1.0 stands for "no fund rate". A validated rate is always above zero.
             putExtra("fundRate", fundRate ?: -1.0)

@@ -21,7 +21,7 @@ class CompareActivity :
      * Selection indexes, both starting at 0, kept public so holders of this activity can read and
      * change them.
      */
-    var typeIndex = 0
+    var loanTypeIndex = 0
     var rateIndex = 0
     override fun getLayoutId(): Int {
         return R.layout.shouru_activity_compare

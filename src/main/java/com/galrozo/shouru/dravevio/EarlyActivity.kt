@@ -21,7 +21,7 @@ class EarlyActivity :
     /**
      * Selection indexes starting at 0, public so the listeners given this activity can reach them.
      */
-    var typeIndex = 0
+    var loanTypeIndex = 0
     var rateIndex = 0
     var repayIndex = 0
     override fun getLayoutId(): Int {
