@@ -1,33 +1,33 @@
 package app.dravevio.listeners
 
+import android.graphics.Color
+import android.view.Gravity
 import android.view.View
 import com.lxj.xpopup.impl.AttachListPopupView
-import com.galrozo.shouru.databinding.ShouruActivityCompareBinding
 import com.galrozo.shouru.dravevio.CompareActivity
 import o.t.b.c.e_2
 import o.t.b.d.c_2
 
 class CompareRatePickerListener(private val activity: CompareActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        val context = activity
         val popupInfo = e_2()
-        popupInfo.f = -16777216
+        popupInfo.f = Color.BLACK
         popupInfo.e = 7.0f
         popupInfo.i = 0
         popupInfo.g = -1
         popupInfo.a = false
         popupInfo.h = false
         popupInfo.c = c_2.ScrollAlphaFromTop
-        popupInfo.b = (activity.binding as ShouruActivityCompareBinding).input3
+        popupInfo.b = activity.binding.input3
         // Item order sets rateIndex: 0 is LPR rate and 1 is benchmark rate.
         val items = arrayOf("LPR利率", "基准利率")
         val icons = IntArray(0)
         val selectListener = CompareRateSelectListener(activity)
         // Anchored to input3, which CompareRateSelectListener fills with the chosen text.
-        val popupView = AttachListPopupView(context, 0, 0)
+        val popupView = AttachListPopupView(activity, 0, 0)
         popupView.K = items
         popupView.L = icons
-        popupView.J = 17
+        popupView.J = Gravity.CENTER
         popupView.M = selectListener
         popupView.d = popupInfo
         popupView.p()

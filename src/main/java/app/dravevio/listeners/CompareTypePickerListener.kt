@@ -1,34 +1,34 @@
 package app.dravevio.listeners
 
+import android.graphics.Color
+import android.view.Gravity
 import android.view.View
 import com.lxj.xpopup.impl.AttachListPopupView
-import com.galrozo.shouru.databinding.ShouruActivityCompareBinding
 import com.galrozo.shouru.dravevio.CompareActivity
 import o.t.b.c.e_2
 import o.t.b.d.c_2
 
 class CompareTypePickerListener(private val activity: CompareActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        val context = activity
         val popupInfo = e_2()
-        popupInfo.f = -16777216
+        popupInfo.f = Color.BLACK
         popupInfo.e = 7.0f
         popupInfo.i = 0
         popupInfo.g = -1
         popupInfo.a = false
         popupInfo.h = false
         popupInfo.c = c_2.ScrollAlphaFromTop
-        popupInfo.b = (activity.binding as ShouruActivityCompareBinding).extraInput1
-        // Item order sets typeIndex: 0 is commercial loan and 1 is provident fund loan. The select
+        popupInfo.b = activity.binding.extraInput1
+        // Item order sets loanTypeIndex: 0 is commercial loan and 1 is provident fund loan. The select
         // and submit listeners check against these positions.
         val items = arrayOf("商业贷款", "公积金贷款")
         val icons = IntArray(0)
         val selectListener = CompareTypeSelectListener(activity)
         // Anchored to extraInput1. The chosen item goes to CompareTypeSelectListener.
-        val popupView = AttachListPopupView(context, 0, 0)
+        val popupView = AttachListPopupView(activity, 0, 0)
         popupView.K = items
         popupView.L = icons
-        popupView.J = 17
+        popupView.J = Gravity.CENTER
         popupView.M = selectListener
         popupView.d = popupInfo
         popupView.p()

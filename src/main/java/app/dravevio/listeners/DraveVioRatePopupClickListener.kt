@@ -1,5 +1,6 @@
 package app.dravevio.listeners
 
+import android.graphics.Color
 import android.view.Gravity
 import android.view.View
 import com.lxj.xpopup.impl.AttachListPopupView
@@ -12,7 +13,7 @@ class DraveVioRatePopupClickListener(private val fragment: DraveVioFragment) : V
         with(fragment) {
             // popup list anchored to the selection field
             val popupInfo = e_2()
-            popupInfo.f = -16777216
+            popupInfo.f = Color.BLACK
             popupInfo.e = 7.0f
             popupInfo.i = 0
             popupInfo.g = -1
@@ -21,7 +22,7 @@ class DraveVioRatePopupClickListener(private val fragment: DraveVioFragment) : V
             popupInfo.c = c_2.ScrollAlphaFromTop
             popupInfo.b = binding.editText3
             val popupView = AttachListPopupView(context, 0, 0)
-            // DraveVioRateSelectListener stores the position as lastTab: 0 for LPR, 1 for the
+            // DraveVioRateSelectListener stores the position as rateType: 0 for LPR, 1 for the
             // benchmark rate. Keep this order fixed.
             popupView.K = arrayOf("LPR利率", "基准利率")
             popupView.L = intArrayOf()

@@ -28,26 +28,26 @@ class Result2Activity : MvvmActivity<ShouruActivityResult2Binding, Result2ViewMo
     override fun initView() {}
 
     override fun initListener() {
-        binding.d.setOnClickListener(ResultClickListener(this))
+        binding.recalcButton.setOnClickListener(ResultClickListener(this))
     }
 
     @SuppressLint("SetTextI18n")
     override fun initData() {
         taxType = intent.getIntExtra("type", DEFAULT_TAX_TYPE)
         if (taxType == 0) {
-            binding.A.text = "税后收入"
-            binding.J.text = "税前年终奖收入"
-            binding.B.text = "税前（元）"
+            binding.resultLabel.text = "税后收入"
+            binding.incomeLabel.text = "税前年终奖收入"
+            binding.detailIncomeLabel.text = "税前（元）"
         } else {
-            binding.A.text = "税前收入"
-            binding.J.text = "税后年终奖收入"
-            binding.B.text = "税后（元）"
+            binding.resultLabel.text = "税前收入"
+            binding.incomeLabel.text = "税后年终奖收入"
+            binding.detailIncomeLabel.text = "税后（元）"
         }
 
         // A missing "value1" gives 0.0, which every branch turns into zero tax.
         income = intent.getDoubleExtra("value1", 0.0)
-        binding.g.text = decimalFormat.format(income)
-        binding.i.text = decimalFormat.format(income)
+        binding.incomeValue.text = decimalFormat.format(income)
+        binding.detailIncomeValue.text = decimalFormat.format(income)
 
         // Rate is a whole percent and deduction is in yuan. Both are shown below when the branch
         // sets them.
@@ -58,7 +58,7 @@ class Result2Activity : MvvmActivity<ShouruActivityResult2Binding, Result2ViewMo
         // get filled.
         when (intent.getIntExtra("incomeType", 0)) {
             0 -> {
-                binding.z.text = "年终奖详情"
+                binding.detailTitle.text = "年终奖详情"
 
                 if (taxType == 0) {
                     // Bands are checked from the lowest up, so each one only needs its upper
@@ -108,9 +108,9 @@ class Result2Activity : MvvmActivity<ShouruActivityResult2Binding, Result2ViewMo
                         BigDecimal.ROUND_HALF_UP
                     ).multiply(BigDecimal(rate)).subtract(BigDecimal(deduction))
                     val after = BigDecimal(income).subtract(tax)
-                    binding.h.text = "%.2f".format(tax)
-                    binding.q.text = "个税：" + "%.2f".format(tax) + '元'
-                    binding.w.text = "%.2f".format(after)
+                    binding.taxValue.text = "%.2f".format(tax)
+                    binding.taxSummary.text = "个税：" + "%.2f".format(tax) + '元'
+                    binding.resultValue.text = "%.2f".format(after)
                 } else {
                     // Each after-tax bound is the pre-tax bound minus its tax, so both directions
                     // pick the same band. Example: 36000 − 1080 = 34920, and 144000 − 11880 =
@@ -153,7 +153,7 @@ class Result2Activity : MvvmActivity<ShouruActivityResult2Binding, Result2ViewMo
                     }
                     // Solves net = gross − (gross × r − d) for gross = (net − d) / (1 − r).
                     // Example: 47520 at 10% gives (47520 − 2520) / 0.90 = 50000.
-                    val after = BigDecimal(income).subtract(
+                    val gross = BigDecimal(income).subtract(
                         BigDecimal(deduction)
                     ).divide(
                         BigDecimal(100 - rate).divide(
@@ -164,49 +164,48 @@ class Result2Activity : MvvmActivity<ShouruActivityResult2Binding, Result2ViewMo
                         2,
                         BigDecimal.ROUND_HALF_UP
                     )
-                    // Here "after" holds the grossed-up pre-tax amount, so the tax is it minus the
-                    // entered net.
-                    val tax = after.subtract(BigDecimal(income))
-                    binding.h.text = "%.2f".format(tax)
-                    binding.q.text = "个税：" + "%.2f".format(tax) + '元'
-                    binding.w.text = "%.2f".format(after)
+                    // The tax is the grossed-up pre-tax amount minus the entered net.
+                    val tax = gross.subtract(BigDecimal(income))
+                    binding.taxValue.text = "%.2f".format(tax)
+                    binding.taxSummary.text = "个税：" + "%.2f".format(tax) + '元'
+                    binding.resultValue.text = "%.2f".format(gross)
                 }
-                binding.m.text = "*$rate%"
-                binding.n.text = "-$deduction"
+                binding.rateText.text = "*$rate%"
+                binding.deductionText.text = "-$deduction"
             }
 
             1 -> {
-                binding.v.setBackgroundResource(R.drawable.shouru_income_2)
-                binding.z.text = "劳动报酬详情"
-                binding.t.visibility = View.VISIBLE
-                binding.H.visibility = View.VISIBLE
-                binding.I.visibility = View.VISIBLE
-                binding.y.text = "劳动报酬税率表"
-                binding.D.text = "应纳税所得额 ="
-                binding.E.text = "劳动报酬所得（不超过4000元）－800元"
-                binding.F.text = "应纳税所得额 ="
-                binding.G.text = "劳动报酬所得（超过4000元）*（1－20%）"
+                binding.rateTable.setBackgroundResource(R.drawable.shouru_income_2)
+                binding.detailTitle.text = "劳动报酬详情"
+                binding.labourNote1.visibility = View.VISIBLE
+                binding.labourNote2.visibility = View.VISIBLE
+                binding.labourNote3.visibility = View.VISIBLE
+                binding.rateTableTitle.text = "劳动报酬税率表"
+                binding.formula1Label.text = "应纳税所得额 ="
+                binding.formula1Text.text = "劳动报酬所得（不超过4000元）－800元"
+                binding.formula2Label.text = "应纳税所得额 ="
+                binding.formula2Text.text = "劳动报酬所得（超过4000元）*（1－20%）"
                 if (taxType == 0) {
                     // Taxable base is zero up to 800, the amount minus 800 up to 4000, and 80%
                     // above that. Example: 3000 gives 2200, taxed at 20% as 440.
-                    val tempIncome = if (income <= 800.0) {
+                    val taxableIncome = if (income <= 800.0) {
                         0.0
                     } else if (income <= 4000.0) {
                         income - 800
                     } else {
                         income * 0.8
                     }
-                    if (tempIncome <= 20000.0) {
+                    if (taxableIncome <= 20000.0) {
                         rate = 20
                         deduction = 0
-                    } else if (tempIncome <= 50000.0) {
+                    } else if (taxableIncome <= 50000.0) {
                         rate = 30
                         deduction = 2000
                     } else {
                         rate = 40
                         deduction = 7000
                     }
-                    var tax = BigDecimal(tempIncome).divide(
+                    var tax = BigDecimal(taxableIncome).divide(
                         BigDecimal(100),
                         2,
                         BigDecimal.ROUND_HALF_UP
@@ -217,11 +216,11 @@ class Result2Activity : MvvmActivity<ShouruActivityResult2Binding, Result2ViewMo
                         tax = BigDecimal(0)
                     }
                     val after = BigDecimal(income).subtract(tax)
-                    binding.h.text = "%.2f".format(tax)
-                    binding.q.text = "个税：" + "%.2f".format(tax) + '元'
-                    binding.w.text = "%.2f".format(after)
+                    binding.taxValue.text = "%.2f".format(tax)
+                    binding.taxSummary.text = "个税：" + "%.2f".format(tax) + '元'
+                    binding.resultValue.text = "%.2f".format(after)
                 } else {
-                    var temp1 = 0.0
+                    var tax = 0.0
                     // Pre-tax amount; stays the entered value when no tax is due
                     var before = income
                     // Each branch inverts one pre-tax segment, so its upper bound is the net paid
@@ -230,74 +229,74 @@ class Result2Activity : MvvmActivity<ShouruActivityResult2Binding, Result2ViewMo
                         rate = 0
                         deduction = 0
                     } else if (income <= 3360.0) {
-                        val after = BigDecimal(income).subtract(
+                        val gross = BigDecimal(income).subtract(
                             BigDecimal(160)
                         ).divide(
                             BigDecimal(0.8),
                             2,
                             BigDecimal.ROUND_HALF_UP
                         )
-                        before = after.toDouble()
-                        temp1 = after.subtract(BigDecimal(income)).toDouble()
+                        before = gross.toDouble()
+                        tax = gross.subtract(BigDecimal(income)).toDouble()
                         rate = 20
                         deduction = 0
                     } else if (income <= 21000.0) {
-                        val after = BigDecimal(income).divide(
+                        val gross = BigDecimal(income).divide(
                             BigDecimal(0.84),
                             2,
                             BigDecimal.ROUND_HALF_UP
                         )
-                        before = after.toDouble()
-                        temp1 = after.subtract(BigDecimal(income)).toDouble()
+                        before = gross.toDouble()
+                        tax = gross.subtract(BigDecimal(income)).toDouble()
                         rate = 20
                         deduction = 0
                     } else if (income <= 49500.0) {
-                        val after = BigDecimal(income).subtract(
+                        val gross = BigDecimal(income).subtract(
                             BigDecimal(2000)
                         ).divide(
                             BigDecimal(0.76),
                             2,
                             BigDecimal.ROUND_HALF_UP
                         )
-                        before = after.toDouble()
-                        temp1 = after.subtract(BigDecimal(income)).toDouble()
+                        before = gross.toDouble()
+                        tax = gross.subtract(BigDecimal(income)).toDouble()
                         rate = 30
                         deduction = 2000
                     } else {
-                        val after = BigDecimal(income).subtract(
+                        val gross = BigDecimal(income).subtract(
                             BigDecimal(7000)
                         ).divide(
                             BigDecimal(0.68),
                             2,
                             BigDecimal.ROUND_HALF_UP
                         )
-                        before = after.toDouble()
-                        temp1 = after.subtract(BigDecimal(income)).toDouble()
+                        before = gross.toDouble()
+                        tax = gross.subtract(BigDecimal(income)).toDouble()
                         rate = 40
                         deduction = 7000
                     }
-                    binding.h.text = "%.2f".format(temp1)
-                    binding.q.text = "个税：" + "%.2f".format(temp1) + '元'
-                    binding.w.text = "%.2f".format(before)
+                    binding.taxValue.text = "%.2f".format(tax)
+                    binding.taxSummary.text = "个税：" + "%.2f".format(tax) + '元'
+                    binding.resultValue.text = "%.2f".format(before)
                 }
-                binding.m.text = "*$rate%"
-                binding.n.text = "-$deduction"
+                binding.rateText.text = "*$rate%"
+                binding.deductionText.text = "-$deduction"
             }
 
             2 -> {
-                binding.z.text = "股息红利详情"
+                binding.detailTitle.text = "股息红利详情"
                 // Flat 20% with no deduction, so the band table and deduction rows are hidden.
-                binding.m.text = "*20%"
-                binding.y.visibility = View.GONE
-                binding.v.visibility = View.GONE
+                binding.rateText.text = "*20%"
+                binding.rateTableTitle.visibility = View.GONE
+                binding.rateTable.visibility = View.GONE
                 binding.r.visibility = View.GONE
                 binding.C.visibility = View.GONE
-                binding.n.visibility = View.GONE
-                binding.D.text = "应纳税所得额 ="
-                binding.E.text = "税前收入*20%"
+                binding.deductionText.visibility = View.GONE
+                binding.formula1Label.text = "应纳税所得额 ="
+                binding.formula1Text.text = "税前收入*20%"
                 binding.s.visibility = View.GONE
-                binding.F.visibility = View.GONE
-                binding.G.visibility = View.GONE
+                binding.formula2Label.visibility = View.GONE
+                binding.formula2Text.visibility = View.GONE
                 if (taxType == 0) {
                     // Tax is 20% only for a positive amount. Zero or a negative amount is shown
                     // with no tax.
@@ -305,57 +304,57 @@ class Result2Activity : MvvmActivity<ShouruActivityResult2Binding, Result2ViewMo
                         BigDecimal(0.2)
                     ).toDouble() else 0.0
                     val after = BigDecimal(income).subtract(BigDecimal(tax))
-                    binding.h.text = "%.2f".format(tax)
-                    binding.q.text = "个税：" + "%.2f".format(tax) + '元'
-                    binding.w.text = "%.2f".format(after)
+                    binding.taxValue.text = "%.2f".format(tax)
+                    binding.taxSummary.text = "个税：" + "%.2f".format(tax) + '元'
+                    binding.resultValue.text = "%.2f".format(after)
                 } else {
-                    var temp1 = 0.0
-                    var temp2 = 0.0
+                    var gross = 0.0
+                    var tax = 0.0
                     if (income > 0) {
                         // Gross = net / 0.8 and tax = gross − net. Example: 8000 gives 10000 and
                         // 2000. A non-positive amount leaves both at 0.00.
-                        temp1 = BigDecimal(income).divide(BigDecimal(0.8), 2, BigDecimal.ROUND_HALF_UP).toDouble()
-                        temp2 = BigDecimal(temp1).subtract(BigDecimal(income)).toDouble()
+                        gross = BigDecimal(income).divide(BigDecimal(0.8), 2, BigDecimal.ROUND_HALF_UP).toDouble()
+                        tax = BigDecimal(gross).subtract(BigDecimal(income)).toDouble()
                     }
-                    binding.h.text = "%.2f".format(temp2)
-                    binding.q.text = "个税：" + "%.2f".format(temp2) + '元'
-                    binding.w.text = "%.2f".format(temp1)
+                    binding.taxValue.text = "%.2f".format(tax)
+                    binding.taxSummary.text = "个税：" + "%.2f".format(tax) + '元'
+                    binding.resultValue.text = "%.2f".format(gross)
                 }
             }
 
             3 -> {
                 // Same flat 20% calculation as the dividend branch, with one extra view shown.
-                binding.z.text = "偶然所得详情"
-                binding.m.text = "*20%"
-                binding.y.visibility = View.GONE
-                binding.v.visibility = View.GONE
+                binding.detailTitle.text = "偶然所得详情"
+                binding.rateText.text = "*20%"
+                binding.rateTableTitle.visibility = View.GONE
+                binding.rateTable.visibility = View.GONE
                 binding.r.visibility = View.GONE
                 binding.C.visibility = View.GONE
-                binding.n.visibility = View.GONE
-                binding.D.text = "应纳税所得额 ="
-                binding.E.text = "税前收入*20%"
+                binding.deductionText.visibility = View.GONE
+                binding.formula1Label.text = "应纳税所得额 ="
+                binding.formula1Text.text = "税前收入*20%"
                 binding.s.visibility = View.GONE
-                binding.F.visibility = View.GONE
-                binding.G.visibility = View.GONE
-                binding.x.visibility = View.VISIBLE
+                binding.formula2Label.visibility = View.GONE
+                binding.formula2Text.visibility = View.GONE
+                binding.incidentalNote.visibility = View.VISIBLE
                 if (taxType == 0) {
                     val tax = if (income > 0) BigDecimal(income).multiply(
                         BigDecimal(0.2)
                     ).toDouble() else 0.0
                     val after = BigDecimal(income).subtract(BigDecimal(tax))
-                    binding.h.text = "%.2f".format(tax)
-                    binding.q.text = "个税：" + "%.2f".format(tax) + '元'
-                    binding.w.text = "%.2f".format(after)
+                    binding.taxValue.text = "%.2f".format(tax)
+                    binding.taxSummary.text = "个税：" + "%.2f".format(tax) + '元'
+                    binding.resultValue.text = "%.2f".format(after)
                 } else {
-                    var temp1 = 0.0
-                    var temp2 = 0.0
+                    var gross = 0.0
+                    var tax = 0.0
                     if (income > 0) {
-                        temp1 = BigDecimal(income).divide(BigDecimal(0.8), 2, BigDecimal.ROUND_HALF_UP).toDouble()
-                        temp2 = BigDecimal(temp1).subtract(BigDecimal(income)).toDouble()
+                        gross = BigDecimal(income).divide(BigDecimal(0.8), 2, BigDecimal.ROUND_HALF_UP).toDouble()
+                        tax = BigDecimal(gross).subtract(BigDecimal(income)).toDouble()
                     }
-                    binding.h.text = "%.2f".format(temp2)
-                    binding.q.text = "个税：" + "%.2f".format(temp2) + '元'
-                    binding.w.text = "%.2f".format(temp1)
+                    binding.taxValue.text = "%.2f".format(tax)
+                    binding.taxSummary.text = "个税：" + "%.2f".format(tax) + '元'
+                    binding.resultValue.text = "%.2f".format(gross)
                 }
             }
         }

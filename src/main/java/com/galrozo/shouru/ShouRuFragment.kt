@@ -4,12 +4,12 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.view.View
 import app.ui.click.AcalOpenListener
-import app.ui.click.InvoiceHisItemClickAction
+import app.ui.click.ShouRuHistoryClickAction
 import app.ui.click.SelectedIndexObserver
-import app.ui.click.ShouRuFirstClickAction
-import app.ui.click.ShouRuLastClickAction
-import app.ui.click.ShouRuNextClickAction
-import app.ui.click.ShouRuTabClickAction
+import app.ui.click.ShouRuKindClickAction
+import app.ui.click.ShouRuLoanClickAction
+import app.ui.click.ShouRuCalculateClickAction
+import app.ui.click.ShouRuDirectionClickAction
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
 import com.galrozo.shouru.databinding.ShouruFragmentTab2Binding
@@ -35,14 +35,14 @@ class ShouRuFragment : MvvmFragment<ShouruFragmentTab2Binding, BaseViewModel>() 
     @JvmField
     var selectedIndex = 0
     @JvmField
-    var scrollOffset = 0
+    var taxDirection = 0
 
     override fun getLayoutId() = R.layout.shouru_fragment_tab2
 
     override fun getVariableId() = 14
 
     override fun createViewModel(): BaseViewModel {
-        return provideViewModel(Tab2ViewModel::class.java) as Tab2ViewModel
+        return provideViewModel(Tab2ViewModel::class.java)
     }
 
     override fun initView(view: View?) {
@@ -57,29 +57,29 @@ class ShouRuFragment : MvvmFragment<ShouruFragmentTab2Binding, BaseViewModel>() 
     override fun initListeners() {
         (viewModel as Tab2ViewModel).selectedIndex.observe(this, SelectedIndexObserver(this))
 
-        (binding as ShouruFragmentTab2Binding).firstButton.setOnClickListener(
-                ShouRuFirstClickAction(this)
+        binding.kindButton.setOnClickListener(
+                ShouRuKindClickAction(this)
         )
 
-        (binding as ShouruFragmentTab2Binding).tabButton.setOnClickListener(
-                ShouRuTabClickAction(this)
+        binding.directionButton.setOnClickListener(
+                ShouRuDirectionClickAction(this)
         )
 
-        (binding as ShouruFragmentTab2Binding).historyButton.setOnClickListener(
-                InvoiceHisItemClickAction(this)
+        binding.historyButton.setOnClickListener(
+                ShouRuHistoryClickAction(this)
         )
 
-        (binding as ShouruFragmentTab2Binding).nextButton.setOnClickListener(
-                ShouRuNextClickAction(this)
+        binding.calculateButton.setOnClickListener(
+                ShouRuCalculateClickAction(this)
         )
-        (binding as ShouruFragmentTab2Binding).lastButton.setOnClickListener(
-                ShouRuLastClickAction(this)
+        binding.loanButton.setOnClickListener(
+                ShouRuLoanClickAction(this)
         )
-        (binding as ShouruFragmentTab2Binding).aacalButton.setOnClickListener(AcalOpenListener(this))
-        (binding as ShouruFragmentTab2Binding).sciButton.setOnClickListener {
+        binding.aacalButton.setOnClickListener(AcalOpenListener(this))
+        binding.sciButton.setOnClickListener {
             startActivity(Intent(requireContext(), SciActivity::class.java))
         }
-        (binding as ShouruFragmentTab2Binding).numberButton.setOnClickListener {
+        binding.numberButton.setOnClickListener {
             startActivity(Intent(requireContext(), NumberConversionActivity::class.java))
         }
     }

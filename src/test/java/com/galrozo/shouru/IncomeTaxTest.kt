@@ -18,23 +18,23 @@ class IncomeTaxTest {
     fun tabPicksKindAndDirectionAndOpensTheResult() {
         val (activity, fragment) = host(ShouRuFragment())
         val b = fragment.binding as ShouruFragmentTab2Binding
-        b.tabButton.performClick()
+        b.directionButton.performClick()
         pickInPopup(1)
-        b.firstButton.performClick()
+        b.kindButton.performClick()
         pickInPopup(1)
         assertEquals("反推税前", b.typeLabel.text.toString())
         assertEquals("税后劳务报酬（元）", b.resultText.text.toString())
 
-        b.nextButton.performClick()
+        b.calculateButton.performClick()
         assertEquals("请输入金额", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(activity).nextStartedActivity)
 
         b.amountInput.setText("2560")
-        b.nextButton.performClick()
+        b.calculateButton.performClick()
         val intent = shadowOf(activity).nextStartedActivity
         val result = Robolectric.buildActivity(Result2Activity::class.java, intent).setup().get()
-        assertEquals("3000.00", result.binding.w.text.toString())
-        assertEquals("个税：440.00元", result.binding.q.text.toString())
+        assertEquals("3000.00", result.binding.resultValue.text.toString())
+        assertEquals("个税：440.00元", result.binding.taxSummary.text.toString())
     }
 
     /** Tax and net (or gross) for each kind and direction: [type, incomeType, amount, tax, result]. */
@@ -56,8 +56,8 @@ class IncomeTaxTest {
             val intent = Intent().putExtra("type", c[0] as Int).putExtra("incomeType", c[1] as Int)
                 .putExtra("value1", c[2] as Double)
             val b = Robolectric.buildActivity(Result2Activity::class.java, intent).setup().get().binding
-            assertEquals(c.toString(), c[3], b.h.text.toString())
-            assertEquals(c.toString(), c[4], b.w.text.toString())
+            assertEquals(c.toString(), c[3], b.taxValue.text.toString())
+            assertEquals(c.toString(), c[4], b.resultValue.text.toString())
         }
     }
 }

@@ -40,7 +40,7 @@ class LoanActivity : MvvmActivity<ShouruActivityLoanBinding, LoanViewModel>() {
                     val rate = loanData[3]
                     val mult = loanData[4]
                     val repayType = loanData[5].toInt()
-                    val oldHouseArea = loanData[6]
+                    val repaidAmount = loanData[6]
                     val months = years * 12.0
                     val benchmarkRate = 3.85
                     val annualRate = rate / 100.0
@@ -81,16 +81,16 @@ class LoanActivity : MvvmActivity<ShouruActivityLoanBinding, LoanViewModel>() {
                     binding.label1Text.text = String.format("%.2f", loanData[0])
                     binding.label2Text.text = String.format("%.2f", totalInterest / 10000.0)
                     binding.label3Text.text = String.format("%.2f", totalRepayment / 10000.0)
-                    binding.label4Text.text = String.format("%.2f", oldHouseArea)
-                    // Truncated percentage of oldHouseArea (scaled by 10,000) over total
+                    binding.label4Text.text = String.format("%.2f", repaidAmount)
+                    // Truncated percentage of repaidAmount (scaled by 10,000) over total
                     // repayment. For example, 50 against 1,687,680 gives 29. The guard avoids
                     // dividing by zero when nothing is repaid.
-                    val percent = if (totalRepayment > 0) (100 * (oldHouseArea * 10000.0 / totalRepayment)).toInt() else 0
+                    val percent = if (totalRepayment > 0) (100 * (repaidAmount * 10000.0 / totalRepayment)).toInt() else 0
                     binding.progressBar.progress = percent
 
                     // 逐月还款明细表
                     val resultList = mutableListOf<LoanResultBean>()
-                    resultList.add(LoanResultBean(month1 = "月供", month2 = "本金", lixi = "利息", leftMoney = "剩余本金", periodNumber =  0))
+                    resultList.add(LoanResultBean(monthlyPayment = "月供", principal = "本金", interest = "利息", leftMoney = "剩余本金", periodNumber =  0))
                     var remain = amount
                     var fixedMonthlyPayment = monthlyPayment
                     // months is truncated, so a fractional final month is dropped, and a term
@@ -108,9 +108,9 @@ class LoanActivity : MvvmActivity<ShouruActivityLoanBinding, LoanViewModel>() {
                         remain -= principal
                         resultList.add(
                             LoanResultBean(
-                                month1 = String.format("%.2f", fixedMonthlyPayment),
-                                month2 = String.format("%.2f", principal),
-                                lixi = String.format("%.2f", interest),
+                                monthlyPayment = String.format("%.2f", fixedMonthlyPayment),
+                                principal = String.format("%.2f", principal),
+                                interest = String.format("%.2f", interest),
                                 leftMoney = String.format("%.2f", if (remain < 0) 0.0 else remain),
                                 periodNumber = i
                             )
@@ -131,7 +131,7 @@ class LoanActivity : MvvmActivity<ShouruActivityLoanBinding, LoanViewModel>() {
                     // multiplier rule.
                     val gjjRate = loanData[2] / 100.0 / 12.0
                     val repayType = loanData[3].toInt()
-                    val oldHouseArea = loanData[4]
+                    val repaidAmount = loanData[4]
                     val months = years * 12.0
                     var monthlyPayment = 0.0
                     var totalRepayment = 0.0
@@ -154,13 +154,13 @@ class LoanActivity : MvvmActivity<ShouruActivityLoanBinding, LoanViewModel>() {
                     binding.label1Text.text = String.format("%.2f", loanData[0])
                     binding.label2Text.text = String.format("%.2f", totalInterest / 10000.0)
                     binding.label3Text.text = String.format("%.2f", totalRepayment / 10000.0)
-                    binding.label4Text.text = String.format("%.2f", oldHouseArea)
-                    val percent = if (totalRepayment > 0) (100 * (oldHouseArea * 10000.0 / totalRepayment)).toInt() else 0
+                    binding.label4Text.text = String.format("%.2f", repaidAmount)
+                    val percent = if (totalRepayment > 0) (100 * (repaidAmount * 10000.0 / totalRepayment)).toInt() else 0
                     binding.progressBar.progress = percent
 
                     // 逐月还款明细表
                     val resultList = mutableListOf<LoanResultBean>()
-                    resultList.add(LoanResultBean(month1 = "月供", month2 = "本金", lixi = "利息", leftMoney = "剩余本金", periodNumber =  0))
+                    resultList.add(LoanResultBean(monthlyPayment = "月供", principal = "本金", interest = "利息", leftMoney = "剩余本金", periodNumber =  0))
                     var remain = gjjMoney
                     var fixedMonthlyPayment = monthlyPayment
                     for (i in 1..months.toInt()) {
@@ -173,9 +173,9 @@ class LoanActivity : MvvmActivity<ShouruActivityLoanBinding, LoanViewModel>() {
                         remain -= principal
                         resultList.add(
                             LoanResultBean(
-                                month1 = String.format("%.2f", fixedMonthlyPayment),
-                                month2 = String.format("%.2f", principal),
-                                lixi = String.format("%.2f", interest),
+                                monthlyPayment = String.format("%.2f", fixedMonthlyPayment),
+                                principal = String.format("%.2f", principal),
+                                interest = String.format("%.2f", interest),
                                 leftMoney = String.format("%.2f", if (remain < 0) 0.0 else remain),
                                 periodNumber = i
                             )
@@ -186,15 +186,15 @@ class LoanActivity : MvvmActivity<ShouruActivityLoanBinding, LoanViewModel>() {
                     twoAdapter.notifyDataSetChanged()
                 }
             }
-            // Combined loan: two parts share one term and one repayment type. commercialRate is
-            // used as given. The rateType / mult rule applies only to the gjjMoney part.
+            // Combined loan: two parts share one term and one repayment type. gjjRate is
+            // used as given. The rateType / mult rule applies only to the commercialMoney part.
             2 -> { // 组合贷
                 if (loanData.size >= 9) {
-                    val commercialMoney = loanData[0] * 10000.0
+                    val gjjMoney = loanData[0] * 10000.0
 
-                    val commercialRate = loanData[1] / 100.0 / 12.0
+                    val gjjRate = loanData[1] / 100.0 / 12.0
 
-                    val gjjMoney = loanData[2] * 10000.0
+                    val commercialMoney = loanData[2] * 10000.0
 
                     val years = loanData[3]
 
@@ -206,14 +206,14 @@ class LoanActivity : MvvmActivity<ShouruActivityLoanBinding, LoanViewModel>() {
 
                     val repayType = loanData[7]
 
-                    val oldHouseArea = loanData[8]
+                    val repaidAmount = loanData[8]
 
                     val months = years * 12.0
-                    val gjjRate = rate / 12.0
-                    val gjjRateFinal = if (rateType == 0.0 && years >= 5.0) {
+                    val commercialRate = rate / 12.0
+                    val commercialRateFinal = if (rateType == 0.0 && years >= 5.0) {
                         3.85 / 100.0 / 12.0
                     } else {
-                        gjjRate * mult
+                        commercialRate * mult
                     }
 
                     // returns (first monthly payment, total repayment, total interest)
@@ -240,68 +240,68 @@ class LoanActivity : MvvmActivity<ShouruActivityLoanBinding, LoanViewModel>() {
                         }
                         return Triple(monthlyPayment, totalRepayment, totalInterest)
                     }
-                    val (commercialMonthly, commercialTotalRepay, commercialTotalInterest) = calc(commercialMoney, years, commercialRate, repayType)
-                    val (gjjMonthly, gjjTotalRepay, gjjTotalInterest) = calc(gjjMoney, years, gjjRateFinal, repayType)
+                    val (gjjMonthly, gjjTotalRepay, gjjTotalInterest) = calc(gjjMoney, years, gjjRate, repayType)
+                    val (commercialMonthly, commercialTotalRepay, commercialTotalInterest) = calc(commercialMoney, years, commercialRateFinal, repayType)
                     // Each figure shown is the sum of the two parts. label1 is the combined amount
                     // converted back to units of 10,000.
-                    val monthlyPayment = commercialMonthly + gjjMonthly
-                    val totalRepayment = commercialTotalRepay + gjjTotalRepay
-                    val totalInterest = commercialTotalInterest + gjjTotalInterest
-                    val loanAmount = commercialMoney + gjjMoney
+                    val monthlyPayment = gjjMonthly + commercialMonthly
+                    val totalRepayment = gjjTotalRepay + commercialTotalRepay
+                    val totalInterest = gjjTotalInterest + commercialTotalInterest
+                    val loanAmount = gjjMoney + commercialMoney
                     binding.priceText.text = String.format("%.2f", monthlyPayment)
                     binding.label1Text.text = String.format("%.2f", loanAmount / 10000.0)
                     binding.label2Text.text = String.format("%.2f", totalInterest / 10000.0)
                     binding.label3Text.text = String.format("%.2f", totalRepayment / 10000.0)
-                    binding.label4Text.text = String.format("%.2f", oldHouseArea)
-                    val percent = if (totalRepayment > 0) (100 * (oldHouseArea * 10000.0 / totalRepayment)).toInt() else 0
+                    binding.label4Text.text = String.format("%.2f", repaidAmount)
+                    val percent = if (totalRepayment > 0) (100 * (repaidAmount * 10000.0 / totalRepayment)).toInt() else 0
                     binding.progressBar.progress = percent
 
                     // 逐月还款明细表
                     val resultList = mutableListOf<LoanResultBean>()
                     resultList.add(LoanResultBean(
-                        month1 = "月供",
-                        month2 = "本金",
-                        lixi = "利息",
+                        monthlyPayment = "月供",
+                        principal = "本金",
+                        interest = "利息",
                         leftMoney = "剩余本金",
                         periodNumber = 0
                     ))
-                    var commercialRemain = commercialMoney
                     var gjjRemain = gjjMoney
-                    var commercialFixedMonthlyPayment = commercialMonthly
+                    var commercialRemain = commercialMoney
                     var gjjFixedMonthlyPayment = gjjMonthly
+                    var commercialFixedMonthlyPayment = commercialMonthly
                     // Both parts are amortised in the same loop, and each row adds their monthly
                     // payment, principal, interest and balance. Each part's balance keeps its own
                     // rate, so the two cannot be merged into one schedule.
                     for (i in 1..months.toInt()) {
-                        // 商贷
-                        val c_interest = commercialRemain * commercialRate
-                        var c_principal = commercialFixedMonthlyPayment - c_interest
-                        if (repayType == 1.0) {
-                            c_principal = commercialMoney / months
-                            commercialFixedMonthlyPayment = c_principal + c_interest
-                        }
-                        commercialRemain -= c_principal
                         // 公积金
-                        val g_interest = gjjRemain * gjjRateFinal
+                        val g_interest = gjjRemain * gjjRate
                         var g_principal = gjjFixedMonthlyPayment - g_interest
                         if (repayType == 1.0) {
                             g_principal = gjjMoney / months
                             gjjFixedMonthlyPayment = g_principal + g_interest
                         }
                         gjjRemain -= g_principal
+                        // 商贷
+                        val c_interest = commercialRemain * commercialRateFinal
+                        var c_principal = commercialFixedMonthlyPayment - c_interest
+                        if (repayType == 1.0) {
+                            c_principal = commercialMoney / months
+                            commercialFixedMonthlyPayment = c_principal + c_interest
+                        }
+                        commercialRemain -= c_principal
                         // 总计
-                        val monthTotal = commercialFixedMonthlyPayment + gjjFixedMonthlyPayment
-                        val monthPrincipal = c_principal + g_principal
-                        val monthInterest = c_interest + g_interest
+                        val monthTotal = gjjFixedMonthlyPayment + commercialFixedMonthlyPayment
+                        val monthPrincipal = g_principal + c_principal
+                        val monthInterest = g_interest + c_interest
                         // The combined balance is clamped at zero for display only, because
                         // floating-point rounding can leave it slightly negative in the final
                         // month.
-                        val remain = commercialRemain + gjjRemain
+                        val remain = gjjRemain + commercialRemain
                         resultList.add(
                             LoanResultBean(
-                                month1 = String.format("%.2f", monthTotal),
-                                month2 = String.format("%.2f", monthPrincipal),
-                                lixi = String.format("%.2f", monthInterest),
+                                monthlyPayment = String.format("%.2f", monthTotal),
+                                principal = String.format("%.2f", monthPrincipal),
+                                interest = String.format("%.2f", monthInterest),
                                 leftMoney = String.format("%.2f", if (remain < 0) 0.0 else remain),
                                 periodNumber = i
                             )
@@ -316,7 +316,7 @@ class LoanActivity : MvvmActivity<ShouruActivityLoanBinding, LoanViewModel>() {
     }
 
     override fun initViewModel(): LoanViewModel {
-        return provideViewModel(LoanViewModel::class.java) as LoanViewModel
+        return provideViewModel(LoanViewModel::class.java)
     }
 
     override fun initData() {
