@@ -5,7 +5,7 @@ import com.lxj.xpopup.impl.AttachListPopupView
 import com.galrozo.shouru.databinding.ShouruActivityCompareBinding
 import com.galrozo.shouru.dravevio.CompareActivity
 import o.t.b.c.e_2
-import o.t.b.d.c_2
+import com.lxj.xpopup.enums.PopupAnimation
 
 class CompareRatePickerListener(private val activity: CompareActivity) : View.OnClickListener {
     override fun onClick(v: View) {
@@ -17,7 +17,7 @@ class CompareRatePickerListener(private val activity: CompareActivity) : View.On
         popupInfo.g = -1
         popupInfo.a = false
         popupInfo.h = false
-        popupInfo.c = c_2.ScrollAlphaFromTop
+        popupInfo.c = PopupAnimation.ScrollAlphaFromTop
         popupInfo.b = (activity.binding as ShouruActivityCompareBinding).input3
         // Item order sets rateIndex: 0 is LPR rate and 1 is benchmark rate.
         val items = arrayOf("LPR利率", "基准利率")

@@ -5,7 +5,7 @@ import android.view.View
 import com.lxj.xpopup.impl.AttachListPopupView
 import com.galrozo.shouru.dravevio.DraveVioFragment
 import o.t.b.c.e_2
-import o.t.b.d.c_2
+import com.lxj.xpopup.enums.PopupAnimation
 
 class DraveVioRatePopupClickListener(private val fragment: DraveVioFragment) : View.OnClickListener {
     override fun onClick(view: View) {
@@ -18,7 +18,7 @@ class DraveVioRatePopupClickListener(private val fragment: DraveVioFragment) : V
             popupInfo.g = -1
             popupInfo.a = false
             popupInfo.h = false
-            popupInfo.c = c_2.ScrollAlphaFromTop
+            popupInfo.c = PopupAnimation.ScrollAlphaFromTop
             popupInfo.b = binding.editText3
             val popupView = AttachListPopupView(context, 0, 0)
             // DraveVioRateSelectListener stores the position as lastTab: 0 for LPR, 1 for the

@@ -5,7 +5,7 @@ import android.view.View
 import com.lxj.xpopup.impl.AttachListPopupView
 import com.galrozo.shouru.dravevio.DraveVioFragment
 import o.t.b.c.e_2
-import o.t.b.d.c_2
+import com.lxj.xpopup.enums.PopupAnimation
 
 class DraveVioRepayModePopupClickListener(private val fragment: DraveVioFragment) :
         View.OnClickListener {
@@ -19,7 +19,7 @@ class DraveVioRepayModePopupClickListener(private val fragment: DraveVioFragment
             popupInfo.g = -1
             popupInfo.a = false
             popupInfo.h = false
-            popupInfo.c = c_2.ScrollAlphaFromTop
+            popupInfo.c = PopupAnimation.ScrollAlphaFromTop
             popupInfo.b = binding.editText6
             val popupView = AttachListPopupView(context, 0, 0)
             // DraveVioRepayModeSelectListener stores the position, so this order decides the stored

@@ -5,7 +5,7 @@ import android.view.View
 import com.lxj.xpopup.impl.AttachListPopupView
 import com.galrozo.shouru.dravevio.EarlyActivity
 import o.t.b.c.e_2
-import o.t.b.d.c_2
+import com.lxj.xpopup.enums.PopupAnimation
 
 class EarlyShortenPopupClickListener(private val activity: EarlyActivity) : View.OnClickListener {
     override fun onClick(view: View) {
@@ -18,7 +18,7 @@ class EarlyShortenPopupClickListener(private val activity: EarlyActivity) : View
             popupInfo.g = -1
             popupInfo.a = false
             popupInfo.h = false
-            popupInfo.c = c_2.ScrollAlphaFromTop
+            popupInfo.c = PopupAnimation.ScrollAlphaFromTop
             popupInfo.b = binding.input7
             val popupView = AttachListPopupView(this, 0, 0)
             // The list order fixes the index EarlyTypeSelectListener stores: 0 shortens the term,

@@ -6,7 +6,7 @@ import com.galrozo.shouru.ShouRuFragment
 import com.galrozo.shouru.Tab2ViewModel
 import com.lxj.xpopup.impl.AttachListPopupView
 import o.t.b.c.e_2
-import o.t.b.d.c_2
+import com.lxj.xpopup.enums.PopupAnimation
 
 /**
  * Income-kind picker: the four kinds, in the labels of the chosen direction; the pick goes to
@@ -18,7 +18,7 @@ class ShouRuFirstClickAction(private val fragment: ShouRuFragment) : View.OnClic
         popupInfo.f = -16777216
         popupInfo.e = 7.0f
         popupInfo.g = -1
-        popupInfo.c = c_2.ScrollAlphaFromTop
+        popupInfo.c = PopupAnimation.ScrollAlphaFromTop
         popupInfo.b = v
         val popupView = AttachListPopupView(fragment.requireContext(), 0, 0)
         popupView.K = (if (fragment.scrollOffset == 0) fragment.taxIncomeItems else fragment.afterTaxIncomeItems).toTypedArray()

@@ -5,7 +5,7 @@ import android.view.View
 import com.galrozo.shouru.ShouRuFragment
 import com.lxj.xpopup.impl.AttachListPopupView
 import o.t.b.c.e_2
-import o.t.b.d.c_2
+import com.lxj.xpopup.enums.PopupAnimation
 
 /** Direction picker: 正算税后 / 反推税前, handled by ShouRuTabSelectListener. */
 class ShouRuTabClickAction(private val fragment: ShouRuFragment) : View.OnClickListener {
@@ -14,7 +14,7 @@ class ShouRuTabClickAction(private val fragment: ShouRuFragment) : View.OnClickL
         popupInfo.f = -16777216
         popupInfo.e = 7.0f
         popupInfo.g = -1
-        popupInfo.c = c_2.ScrollAlphaFromTop
+        popupInfo.c = PopupAnimation.ScrollAlphaFromTop
         popupInfo.b = v
         val popupView = AttachListPopupView(fragment.requireContext(), 0, 0)
         popupView.K = arrayOf("正算税后", "反推税前")

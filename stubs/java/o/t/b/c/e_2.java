@@ -9,7 +9,7 @@ public class e_2 {
     /** The view the popup is anchored to. */
     public View b;
     /** Show animation (unused here). */
-    public o.t.b.d.c_2 c;
+    public com.lxj.xpopup.enums.PopupAnimation c;
     /** Corner radius, dp. */
     public float e;
     /** Text colour. */
