@@ -8,7 +8,7 @@ import com.galrozo.shouru.dravevio.EarlyActivity
 class EarlyRepayDateClickListener(private val activity: EarlyActivity) : View.OnClickListener {
     override fun onClick(view: View) {
         with(activity) {
-            CardDatePickerDialog.a(this@with).apply {
+            CardDatePickerDialog.Builder(this@with).apply {
                 f("预估提前还款年月")
                 b = false
                 k = 0

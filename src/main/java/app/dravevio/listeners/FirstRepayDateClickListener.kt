@@ -10,7 +10,7 @@ class FirstRepayDateClickListener(private val activity: EarlyActivity) : View.On
         with(activity) {
             // The dialog setup matches the early-repayment picker; only the title and target field
             // differ.
-            CardDatePickerDialog.a(this@with).apply {
+            CardDatePickerDialog.Builder(this@with).apply {
                 f("首次还款年月")
                 b = false
                 k = 0

@@ -8,7 +8,7 @@ import java.util.Calendar
 
 class DatePickerClickListener(@JvmField val activity: ResultActivity) : View.OnClickListener {
     override fun onClick(view: View?) {
-        val builder = CardDatePickerDialog.a(activity)
+        val builder = CardDatePickerDialog.Builder(activity)
         builder.f("选择时间")
         builder.b = false
         builder.k = 0

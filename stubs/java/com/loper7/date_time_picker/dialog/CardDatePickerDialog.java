@@ -1,4 +1,5 @@
-// Stand-in for the loper7 CardDatePickerDialog: an Android DatePicker in a dialog, built by its builder a.
+// Stand-in for the loper7 CardDatePickerDialog: an Android DatePicker in a dialog, built by its Builder
+// (whose methods and fields keep their obfuscated names).
 package com.loper7.date_time_picker.dialog;
 
 import android.app.Dialog;
@@ -21,7 +22,7 @@ public class CardDatePickerDialog extends Dialog {
     }
 
     /** Builder. The flags the callers set (b, c, d, k, o, p) are kept but change nothing here. */
-    public static class a {
+    public static class Builder {
         private final Context context;
         private String title;
         private String chooseText;
@@ -40,39 +41,39 @@ public class CardDatePickerDialog extends Dialog {
         public long h;
         public long i;
 
-        public a(Context context) {
+        public Builder(Context context) {
             this.context = context;
         }
 
         /** Title. */
-        public a f(String title) {
+        public Builder f(String title) {
             this.title = title;
             return this;
         }
 
         /** Year, month and day labels (the platform picker shows its own). */
-        public a c(String year, String month, String day) {
+        public Builder c(String year, String month, String day) {
             return this;
         }
 
-        public a g(boolean focusDateInfo) {
+        public Builder g(boolean focusDateInfo) {
             return this;
         }
 
         /** Shown columns (the platform picker shows year, month and day). */
-        public a b(int... types) {
+        public Builder b(int... types) {
             return this;
         }
 
         /** Confirm button: gets the chosen date in ms. */
-        public a e(String text, Function1<Long, Unit> listener) {
+        public Builder e(String text, Function1<Long, Unit> listener) {
             chooseText = text;
             onChoose = listener;
             return this;
         }
 
         /** Cancel button. */
-        public a d(String text, Function0<Unit> listener) {
+        public Builder d(String text, Function0<Unit> listener) {
             cancelText = text;
             onCancel = listener;
             return this;
