@@ -7,9 +7,9 @@ import android.widget.FrameLayout
  * Holds the day-count ad callback that MyApplication sets.
  */
 object DayCallbackHolder {
-    var callback: Callback2? = null
+    var callback: AdCallback? = null
 
-    interface Callback2 {
+    interface AdCallback {
         fun showAdInLayout(context: Context, root: FrameLayout, adId: Int, source: String)
 
         fun showAdPopup(context: Context, adId: Int, source: String)

@@ -16,7 +16,7 @@ import app.common.base.util.ToastUtils;
 public class RewardAdListener implements ADSDKListener {
     public final Function0 onSuccessAction;
     public final Activity activity;
-    public RewardAdListener(DayCallbackHolder.Callback2 callback, Function0 onSuccessAction, Activity activity) {
+    public RewardAdListener(DayCallbackHolder.AdCallback callback, Function0 onSuccessAction, Activity activity) {
         this.onSuccessAction = onSuccessAction;
         this.activity = activity;
     }

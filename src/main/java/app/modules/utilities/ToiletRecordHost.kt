@@ -14,5 +14,5 @@ object ToiletRecordHost {
     val adListener: ToiletRecordAdCallback?
         get() = adCallback
 
-    interface ToiletRecordAdCallback : DayCallbackHolder.Callback2
+    interface ToiletRecordAdCallback : DayCallbackHolder.AdCallback
 }

@@ -9,7 +9,7 @@ import app.daycount.DayCallbackHolder
  * Day-count ad callback. It passes both requests unchanged to the AdClickThrottle singleton, with
  * null as the last argument.
  */
-class ToiletRecordCallback(application: MyApplication) : DayCallbackHolder.Callback2 {
+class ToiletRecordCallback(application: MyApplication) : DayCallbackHolder.AdCallback {
     override fun showAdInLayout(
         context: Context,
         root: FrameLayout,
