@@ -14,13 +14,13 @@ import app.scan.entity.ScanEntity
 @Dao
 interface InvoiceDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insert(button: ScanEntity)
+    fun insert(entity: ScanEntity)
 
     @Update
-    fun update(button: ScanEntity)
+    fun update(entity: ScanEntity)
 
     @Delete
-    fun delete(button: ScanEntity)
+    fun delete(entity: ScanEntity)
 
     @Query("SELECT * FROM scanBean")
     fun getAll(): List<ScanEntity>

@@ -138,33 +138,33 @@ class ScanDaoImpl(private val __db: RoomDatabase) : InvoiceDao {
    * Each insert gets its own transaction. If the adapter throws, `setTransactionSuccessful` is
    * never reached and `endTransaction` rolls back.
    */
-  public override fun insert(button: ScanEntity): Unit {
+  public override fun insert(entity: ScanEntity): Unit {
     __db.assertNotSuspendingTransaction()
     __db.beginTransaction()
     try {
-      __insertionAdapterOfScanEntity.insert(button)
+      __insertionAdapterOfScanEntity.insert(entity)
       __db.setTransactionSuccessful()
     } finally {
       __db.endTransaction()
     }
   }
 
-  public override fun update(button: ScanEntity): Unit {
+  public override fun update(entity: ScanEntity): Unit {
     __db.assertNotSuspendingTransaction()
     __db.beginTransaction()
     try {
-      __updateAdapterOfScanEntity.handle(button)
+      __updateAdapterOfScanEntity.handle(entity)
       __db.setTransactionSuccessful()
     } finally {
       __db.endTransaction()
     }
   }
 
-  public override fun delete(button: ScanEntity): Unit {
+  public override fun delete(entity: ScanEntity): Unit {
     __db.assertNotSuspendingTransaction()
     __db.beginTransaction()
     try {
-      __deletionAdapterOfScanEntity.handle(button)
+      __deletionAdapterOfScanEntity.handle(entity)
       __db.setTransactionSuccessful()
     } finally {
       __db.endTransaction()
