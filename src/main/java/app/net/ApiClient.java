@@ -11,7 +11,7 @@ import java.net.Proxy;
 
 import app.util.AppConfig;
 
-import shared.text.builder.helper.PopupHelper;
+import shared.text.builder.helper.TextHelper;
 
 import network.base.ApiLogger;
 import network.base.BaseApi;
@@ -76,9 +76,9 @@ public class ApiClient extends BaseApi<InvoiceApi> {
                         // found.
                         versionCode = 0;
                     }
-                    String androidVersionCode = PopupHelper.appendIntAndBuild(versionCodeBuilder, versionCode, "");
+                    String androidVersionCode = TextHelper.appendIntAndBuild(versionCodeBuilder, versionCode, "");
                     base.headerInterceptor.headers.put("androidVersionCode", androidVersionCode);
-                    String androidSysVersion = PopupHelper.appendStringAndBuild(new StringBuilder(), Build.VERSION.RELEASE, "");
+                    String androidSysVersion = TextHelper.appendStringAndBuild(new StringBuilder(), Build.VERSION.RELEASE, "");
                     base.headerInterceptor.headers.put("androidSysVersion", androidSysVersion);
                     String token = MyApplication.getContext().getSharedPreferences("JUZHEN_Account_DATA", 0)
                             .getString("token", "");

@@ -1,6 +1,6 @@
 package app.property
 
-import shared.text.builder.helper.PopupHelper
+import shared.text.builder.helper.TextHelper
 import kotlin.reflect.KType
 import kotlin.reflect.KVariance
 
@@ -23,8 +23,8 @@ class TypeProjection {
         return when (variance) {
             KVariance.INVARIANT -> type.toString()
             // Prints as "in T"; OUT likewise gives "out T", and INVARIANT prints the bare type.
-            KVariance.IN -> PopupHelper.builderOf("in ").append(type).toString()
-            KVariance.OUT -> PopupHelper.builderOf("out ").append(type).toString()
+            KVariance.IN -> TextHelper.builderOf("in ").append(type).toString()
+            KVariance.OUT -> TextHelper.builderOf("out ").append(type).toString()
         }
     }
 

@@ -2,7 +2,7 @@ package app.dalnevan.dialog
 
 import com.shawnlin.numberpicker.NumberPicker
 import com.galrozo.daydownym.dialog.DateDialog
-import shared.text.builder.helper.PopupHelper
+import shared.text.builder.helper.TextHelper
 
 class MonthPickerListener(private val dateDialog: DateDialog) : NumberPicker.OnValueChangeListener {
     /**
@@ -10,7 +10,7 @@ class MonthPickerListener(private val dateDialog: DateDialog) : NumberPicker.OnV
      * missing picker logs "null".
      */
     override fun onValueChange(picker: NumberPicker, oldVal: Int, newVal: Int) {
-        PopupHelper.appendAndLog(
+        TextHelper.appendAndLog(
             StringBuilder("您选择的年份是：${dateDialog.yearPicker?.value}, 您选择的月份是：${picker.value.plus(1)}, 您选择的天数是："),
             dateDialog.dayPicker?.value?.plus(1).toString(),
             "TAG"

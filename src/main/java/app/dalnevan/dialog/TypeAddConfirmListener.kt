@@ -2,7 +2,7 @@ package app.dalnevan.dialog
 
 import android.view.View
 import android.widget.Toast
-import shared.text.builder.helper.PopupHelper
+import shared.text.builder.helper.TextHelper
 
 /**
  * 确认添加类型的监听器
@@ -29,7 +29,7 @@ class TypeAddConfirmListener(
         }
 
         // 获取输入的名称
-        val inputName = PopupHelper.textOf(binding.etName)
+        val inputName = TextHelper.textOf(binding.etName)
 
         // 检查名称是否已存在
         Thread(CheckNameRunnable(typeDialog, inputName, callback)).start()

@@ -6,7 +6,7 @@ package app.listener.mine
 import android.widget.Toast
 import network.interceptor.ResponseCallback
 import com.caldalix.dzfpcygl.ui.mine.LoginActivity
-import shared.text.builder.helper.PopupHelper
+import shared.text.builder.helper.TextHelper
 
 class LoginCodeCallback(private val activity: LoginActivity) : ResponseCallback {
 
@@ -17,8 +17,8 @@ class LoginCodeCallback(private val activity: LoginActivity) : ResponseCallback 
         activity.countDownTimer.cancel()
         activity.updateCountdown(-1)
         // The message joins key and value; extra is logged separately under the activity's tag.
-        PopupHelper.logError(
-            PopupHelper.concatStrings("onError: ", key, " = ", value, " = "),
+        TextHelper.logError(
+            TextHelper.concatStrings("onError: ", key, " = ", value, " = "),
             extra,
             activity.tag
         )

@@ -5,7 +5,7 @@ import android.os.Environment
 import android.util.Log
 import com.caldalix.dzfpcygl.ui.pdf.PDFOperationActivity
 import app.pdf.result.FileNameHelper
-import shared.text.builder.helper.PopupHelper
+import shared.text.builder.helper.TextHelper
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -23,7 +23,7 @@ class SaveBitmapsRunnable(
         val poster: (String?) -> Unit = MergeResultPoster(activity)
         // The folder name is the prefix plus a formatted timestamp with spaces stripped, so each
         // run gets its own folder.
-        val subFolderName = PopupHelper.newBuilder("PDF逐页转图_")
+        val subFolderName = TextHelper.newBuilder("PDF逐页转图_")
             .append(
                 FileNameHelper.format(System.currentTimeMillis().toString())
                     .replace(" ", "")

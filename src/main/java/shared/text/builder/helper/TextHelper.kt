@@ -6,7 +6,7 @@ import android.widget.TextView
 /**
  * String building and logging helpers.
  */
-object PopupHelper {
+object TextHelper {
     @JvmStatic
     fun appendAndLog(builder: StringBuilder, text: String?, tag: String) {
         Log.d(tag, builder.append(text).toString())
