@@ -7,7 +7,6 @@ import com.caldalix.dzfpcygl.adapter.HeadAdapter
 class HeadItemClickListener(val adapter: HeadAdapter, val item: PiaoHeadEntity) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        val adapter: HeadAdapter = this.adapter
         // Hands the item bound at creation to the adapter; the clicked view is ignored.
         adapter.onItemClick(item)
     }

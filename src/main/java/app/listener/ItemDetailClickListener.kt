@@ -9,7 +9,6 @@ import com.caldalix.dzfpcygl.ui.head.AddHeadActivity
 class ItemDetailClickListener(val item: PiaoHeadEntity) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        val item: PiaoHeadEntity = item
         // A null view throws here.
         val context: Context = v!!.context
         val intent = Intent(context, AddHeadActivity::class.java)

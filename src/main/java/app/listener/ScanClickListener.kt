@@ -7,7 +7,6 @@ import com.caldalix.dzfpcygl.adapter.ScanAdapter
 class ScanClickListener(val adapter: ScanAdapter, val item: ScanEntity) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        val adapter: ScanAdapter = this.adapter
         // Forwards the item bound at creation; the clicked view is not used.
         adapter.onItemClick(item)
     }

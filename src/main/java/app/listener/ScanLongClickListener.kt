@@ -7,7 +7,6 @@ import com.caldalix.dzfpcygl.adapter.ScanAdapter
 class ScanLongClickListener(val adapter: ScanAdapter, val item: ScanEntity) : View.OnLongClickListener {
 
     override fun onLongClick(v: View?): Boolean {
-        val adapter: ScanAdapter = this.adapter
         // Returning true consumes the long press, so no ordinary click follows.
         adapter.onItemChildClick(item, v!!)
         return true

@@ -9,7 +9,6 @@ import com.caldalix.dzfpcygl.ui.home.DetailActivity
 class TicketDetailClickListener(val item: PiaoEntity) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        val item: PiaoEntity = item
         // A null view throws here.
         val context: Context = v!!.context
         val intent = Intent(context, DetailActivity::class.java)

@@ -7,7 +7,6 @@ import com.caldalix.dzfpcygl.adapter.TicketAdapter
 class TicketLongClickListener(val adapter: TicketAdapter, val item: PiaoEntity) : View.OnLongClickListener {
 
     override fun onLongClick(v: View?): Boolean {
-        val adapter: TicketAdapter = this.adapter
         // Returning true consumes the long press, so no ordinary click follows.
         adapter.onItemChildClick(item, v!!)
         return true

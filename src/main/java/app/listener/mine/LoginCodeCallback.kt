@@ -26,6 +26,5 @@ class LoginCodeCallback(private val activity: LoginActivity) : ResponseCallback 
 
     override fun onSuccess(any: Any?) {
         Toast.makeText(activity, "获取验证码成功", Toast.LENGTH_SHORT).show()
-        val code = any as? String
     }
 }
