@@ -16,9 +16,7 @@ import com.svkj.basemvvm.binding.command.BindingCommand;
 import app.common.base.util.ToastUtils;
 
 /**
- * Binds each tab view to the MainViewModel command that switches to that tab. The command names
- * differ from their targets (headCommand opens ShouRu, mineCommand Dao, incomeCommand Mine,
- * dalneVanCommand WaterLife), so each view is bound by its target.
+ * Binds each tab view to the MainViewModel command that switches to that tab.
  */
 public class ActivityMainBindingImpl extends ActivityMainBinding  {
 
@@ -103,10 +101,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             if (mainViewModel != null) {
                 home = mainViewModel.getHomeCommand();
-                shouRu = mainViewModel.getHeadCommand();
-                dao = mainViewModel.getMineCommand();
-                mine = mainViewModel.getIncomeCommand();
-                waterLife = mainViewModel.getDalneVanCommand();
+                shouRu = mainViewModel.getShouRuCommand();
+                dao = mainViewModel.getDaoCommand();
+                mine = mainViewModel.getMineCommand();
+                waterLife = mainViewModel.getWaterLifeCommand();
             }
             ToastUtils.onClickCommand(this.tabHome, home, false);
             ToastUtils.onClickCommand(this.tabShouRu, shouRu, false);

@@ -20,12 +20,8 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
 
     // 绑定每个 tab 点击事件
     val homeCommand = BindingCommand<Any>(SwitchToHomeTab(this))
-    /**
-     * Each command switches to the tab named by its action class, not its property name, so bind
-     * views by action.
-     */
-    val headCommand = BindingCommand<Any>(SwitchToShouRuTab(this))
-    val mineCommand = BindingCommand<Any>(SwitchToDaoTab(this))
-    val incomeCommand = BindingCommand<Any>(SwitchToMineTab(this))
-    val dalneVanCommand = BindingCommand<Any>(SwitchToWaterLifeTab(this))
+    val shouRuCommand = BindingCommand<Any>(SwitchToShouRuTab(this))
+    val daoCommand = BindingCommand<Any>(SwitchToDaoTab(this))
+    val mineCommand = BindingCommand<Any>(SwitchToMineTab(this))
+    val waterLifeCommand = BindingCommand<Any>(SwitchToWaterLifeTab(this))
 }

@@ -11,8 +11,8 @@ class MainViewModelTest {
     @Test
     fun tabCommandsSelectTheirTabs() {
         val vm = MainViewModel(RuntimeEnvironment.getApplication())
-        val tabs = listOf(vm.headCommand to 1, vm.mineCommand to 2, vm.incomeCommand to 3,
-            vm.dalneVanCommand to 4, vm.homeCommand to 0)
+        val tabs = listOf(vm.shouRuCommand to 1, vm.daoCommand to 2, vm.mineCommand to 3,
+            vm.waterLifeCommand to 4, vm.homeCommand to 0)
         for ((command, tab) in tabs) {
             command.execute()
             assertEquals(tab, vm.currentTab.value)
