@@ -127,8 +127,8 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
      * Only events with both flags set open the add-head screen. Other click events are ignored.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEventMainThread(eb_clickEvent: EB_ClickEvent) {
-        if (eb_clickEvent.clickEvent && eb_clickEvent.clickFromAdd) {
+    fun onEventMainThread(event: EB_ClickEvent) {
+        if (event.clickEvent && event.clickFromAdd) {
             openAddHead()
         }
     }

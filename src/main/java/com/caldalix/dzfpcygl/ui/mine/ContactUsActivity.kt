@@ -28,10 +28,10 @@ class ContactUsActivity : MvvmActivity<ActivityContactUsBinding, BaseViewModel>(
             val split = telNumber.split('_')
             // An empty or unset value splits into one element, so split[1] throws. The catch below
             // then skips the title text and the copy listener.
-            val qq = split[0]
-            val qqNum = split[1]
-            binding.titleText.text = "${qq}：${qqNum}"
-            binding.titleText.setOnClickListener(ClipboardCopyClick(this, qqNum, qq))
+            val label = split[0]
+            val number = split[1]
+            binding.titleText.text = "${label}：${number}"
+            binding.titleText.setOnClickListener(ClipboardCopyClick(this, number, label))
         } catch (e: Exception) {
             e.printStackTrace()
         }

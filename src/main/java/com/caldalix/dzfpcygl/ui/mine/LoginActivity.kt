@@ -119,7 +119,7 @@ class LoginActivity : AppCompatActivity() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(loginCode: EB_WxLoginCode) {
-        val bean = loginCode.code
-        TrackManager.getInstance().loginByWx(bean, WxLoginTrackListener(this))
+        val code = loginCode.code
+        TrackManager.getInstance().loginByWx(code, WxLoginTrackListener(this))
     }
 }
