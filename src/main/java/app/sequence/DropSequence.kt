@@ -3,7 +3,7 @@ package app.sequence
 /**
  * Yields the source's elements after skipping the first count of them.
  */
-public class TakeSequence<T> : Sequence<T>, DroppableSequence<T> {
+public class DropSequence<T> : Sequence<T>, DroppableSequence<T> {
 
     val sequence: Sequence<T>
     val count: Int
@@ -21,11 +21,11 @@ public class TakeSequence<T> : Sequence<T>, DroppableSequence<T> {
         // Example: count 5 and drop(3) skip 8 of the source. A sum past Int.MAX_VALUE goes
         // negative, so this sequence is wrapped instead.
         val count: Int = count + n
-        return if (count < 0) TakeSequence(this, n) else TakeSequence(sequence, count)
+        return if (count < 0) DropSequence(this, n) else DropSequence(sequence, count)
     }
 
     // Skips the first count elements before handing out the rest.
-    private class DropIterator<T>(owner: TakeSequence<T>) : kotlin.collections.Iterator<T> {
+    private class DropIterator<T>(owner: DropSequence<T>) : kotlin.collections.Iterator<T> {
         val iterator: kotlin.collections.Iterator<T> = owner.sequence.iterator()
         var left: Int = owner.count
 

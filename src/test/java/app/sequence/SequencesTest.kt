@@ -9,10 +9,10 @@ class SequencesTest {
 
     @Test
     fun takeSequenceSkipsItsCountAndDropAddsUp() {
-        assertEquals(listOf(3, 4, 5), SequenceIterable(TakeSequence(seqOf(1, 2, 3, 4, 5), 2)).toList())
-        val dropped = TakeSequence(seqOf(1, 2, 3, 4, 5), 1).drop(2)
+        assertEquals(listOf(3, 4, 5), SequenceIterable(DropSequence(seqOf(1, 2, 3, 4, 5), 2)).toList())
+        val dropped = DropSequence(seqOf(1, 2, 3, 4, 5), 1).drop(2)
         assertEquals(listOf(4, 5), SequenceIterable(dropped).toList())
-        assertThrows(IllegalArgumentException::class.java) { TakeSequence(seqOf(1), -1) }
+        assertThrows(IllegalArgumentException::class.java) { DropSequence(seqOf(1), -1) }
     }
 
     @Test
