@@ -26,8 +26,8 @@ class TipDialog {
     fun show(content : String, callback : (() -> Unit)?) {
         val view = LayoutInflater.from(context).inflate(R.layout.dialog_tip, null)
         view.findViewById<TextView>(R.id.tv_content).text = content
-        view.findViewById<TextView>(R.id.tv_close).setOnClickListener(ErrorDismissListener(this))
-        view.findViewById<TextView>(R.id.tv_sure).setOnClickListener(ShibieConfirmListener(this, callback))
+        view.findViewById<TextView>(R.id.tv_close).setOnClickListener(TipCloseListener(this))
+        view.findViewById<TextView>(R.id.tv_sure).setOnClickListener(TipConfirmListener(this, callback))
         val dialog = Dialog(context)
         this.dialog = dialog
         dialog.setContentView(view)

@@ -2,7 +2,7 @@ package app.dialog
 
 import android.view.View
 
-class ShibieConfirmListener(val owner : TipDialog, val callback : (() -> Unit)?) : View.OnClickListener {
+class TipConfirmListener(val owner : TipDialog, val callback : (() -> Unit)?) : View.OnClickListener {
 
     override fun onClick(v : View?) {
         // Runs the optional callback only after the dialog is dismissed.

@@ -2,7 +2,7 @@ package app.dialog
 
 import android.view.View
 
-class ErrorDismissListener(val owner : TipDialog) : View.OnClickListener {
+class TipCloseListener(val owner : TipDialog) : View.OnClickListener {
 
     override fun onClick(v : View?) {
         // Only dismisses and never calls back; throws if the dialog is null.
