@@ -24,7 +24,7 @@ class CheckNameRunnable(
                 typeDialog.context,
                 ThingsDataBase::class.java, "thingsData"
             ).build()
-            val existType = database.recordDao().getByName(inputName)
+            val existType = database.typeRecordDao().getByName(inputName)
             // Any matching row counts as a duplicate, so the name is not accepted.
             if (existType != null) {
                 // 名称已存在，弹出提示

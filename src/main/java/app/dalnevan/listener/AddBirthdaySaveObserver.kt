@@ -49,7 +49,7 @@ class AddBirthdaySaveObserver(val activity: AddBirthdayActivity) : Observer<Any?
                     addBirthdayViewModel.viewModelScope.launch(Dispatchers.IO) {
                         // Room rejects database access on the main thread by default, hence the IO
                         // dispatcher.
-                        if (isAdd) addBirthdayViewModel.birthdayDao.insert2(bean) else addBirthdayViewModel.birthdayDao.update2(bean)
+                        if (isAdd) addBirthdayViewModel.birthdayDao.insert(bean) else addBirthdayViewModel.birthdayDao.update(bean)
                     }
                 }
                 (activity.binding as DaydownymActivityAddBirthdayBinding).birthdayText.postDelayed(AddBirthdayFinishTask(activity), 300L)

@@ -27,7 +27,7 @@ class AddTypeCallback(
             ThingsDataBase::class.java, "thingsData"
         ).build()
 
-        val typeDao = db.recordDao()
+        val typeDao = db.typeRecordDao()
 
         val typeRecord = TypeRecord()
         typeRecord.nameType = name

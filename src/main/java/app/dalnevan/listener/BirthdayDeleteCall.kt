@@ -19,7 +19,7 @@ class BirthdayDeleteCall(val activity: BirthdayActivity, val bean: BirthdayEntit
         birthdayViewModel.viewModelScope.launch(
             Dispatchers.IO
         ) {
-            birthdayViewModel.dao.delete2(bean)
+            birthdayViewModel.dao.delete(bean)
             (activity.binding as DaydownymActivityBirthdayBinding).recyclerView.post(
                 BirthdayDeleteTask(activity)
             )

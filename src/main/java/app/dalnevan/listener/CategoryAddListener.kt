@@ -19,7 +19,7 @@ class CategoryAddListener(val activity: AddNewActivity) : TypeAddDialog.NameInpu
 
         // A new database handle is built on every entry and passed to the task.
         val db: ThingsDataBase = Room.databaseBuilder(activity, ThingsDataBase::class.java, "thingsData").build()
-        val dao = db.recordDao()
+        val dao = db.typeRecordDao()
         val typeRecord = TypeRecord()
         typeRecord.nameType = name
         // A plain thread is used because Room disallows main-thread writes by default.

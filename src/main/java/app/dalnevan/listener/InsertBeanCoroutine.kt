@@ -7,6 +7,6 @@ import com.galrozo.daydownym.ui.AddBirthdayViewModel
  * Calls the DAO on the caller's thread. A false isInsert updates instead.
  */
 fun insertBean(isInsert: Boolean, model: AddBirthdayViewModel, bean: BirthdayEntity) {
-    if (isInsert) model.birthdayDao.insert2(bean)
-    else model.birthdayDao.update2(bean)
+    if (isInsert) model.birthdayDao.insert(bean)
+    else model.birthdayDao.update(bean)
 }

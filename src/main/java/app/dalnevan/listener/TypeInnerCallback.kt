@@ -19,7 +19,7 @@ class TypeInnerCallback(
             ThingsDataBase::class.java, "thingsData"
         ).build()
         val thingsDao = db.thingsDao()
-        val typeNamesDao = db.recordDao()
+        val typeNamesDao = db.typeRecordDao()
 
         Thread(DeleteAllRecordsTask(activity, db, thingsDao, typeNamesDao)).start()
     }

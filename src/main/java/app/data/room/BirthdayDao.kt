@@ -25,14 +25,14 @@ interface BirthdayDao {
     fun getAllDesc(): List<BirthdayEntity>
 
     @Insert
-    fun insert2(user: BirthdayEntity?)
+    fun insert(entity: BirthdayEntity?)
 
     @Delete
-    fun delete2(user: BirthdayEntity?)
+    fun delete(entity: BirthdayEntity?)
 
     /**
      * Update and delete match rows by primary key id.
      */
     @Update
-    fun update2(user: BirthdayEntity?)
+    fun update(entity: BirthdayEntity?)
 }

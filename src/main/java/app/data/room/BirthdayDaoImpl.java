@@ -99,7 +99,7 @@ public final class BirthdayDaoImpl implements BirthdayDao {
             // Indexes are looked up by name, so the column order of SELECT * does not matter. A
             // missing column throws.
             int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-            int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "birthday");
+            int _cursorIndexOfBirthday = CursorUtil.getColumnIndexOrThrow(_cursor, "birthday");
             int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
             int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
             int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
@@ -107,7 +107,7 @@ public final class BirthdayDaoImpl implements BirthdayDao {
             while (_cursor.moveToNext()) {
                 BirthdayEntity _item = new BirthdayEntity();
                 _item.setId(_cursor.getInt(_cursorIndexOfId));
-                _item.setBirthday(_cursor.getLong(_cursorIndexOfDate));
+                _item.setBirthday(_cursor.getLong(_cursorIndexOfBirthday));
                 _item.setName(_cursor.isNull(_cursorIndexOfName) ? null : _cursor.getString(_cursorIndexOfName));
                 _item.setStatus(_cursor.getInt(_cursorIndexOfStatus));
                 _item.setNote(_cursor.isNull(_cursorIndexOfNote) ? null : _cursor.getString(_cursorIndexOfNote));
@@ -123,13 +123,13 @@ public final class BirthdayDaoImpl implements BirthdayDao {
     }
 
     @Override
-    public void update2(BirthdayEntity p) {
+    public void update(BirthdayEntity entity) {
         this.__db.assertNotSuspendingTransaction();
         // If the adapter throws, setTransactionSuccessful is skipped and endTransaction rolls the
         // change back.
         this.__db.beginTransaction();
         try {
-            this.__updateAdapterOfBirthdayEntity.handle(p);
+            this.__updateAdapterOfBirthdayEntity.handle(entity);
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();
@@ -137,11 +137,11 @@ public final class BirthdayDaoImpl implements BirthdayDao {
     }
 
     @Override
-    public void delete2(BirthdayEntity p) {
+    public void delete(BirthdayEntity entity) {
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
         try {
-            this.__deletionAdapterOfBirthdayEntity.handle(p);
+            this.__deletionAdapterOfBirthdayEntity.handle(entity);
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();
@@ -149,11 +149,11 @@ public final class BirthdayDaoImpl implements BirthdayDao {
     }
 
     @Override
-    public void insert2(BirthdayEntity p) {
+    public void insert(BirthdayEntity entity) {
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
         try {
-            this.__insertionAdapterOfBirthdayEntity.insert(p);
+            this.__insertionAdapterOfBirthdayEntity.insert(entity);
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();
@@ -168,7 +168,7 @@ public final class BirthdayDaoImpl implements BirthdayDao {
         Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
             int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-            int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "birthday");
+            int _cursorIndexOfBirthday = CursorUtil.getColumnIndexOrThrow(_cursor, "birthday");
             int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
             int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
             int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
@@ -176,7 +176,7 @@ public final class BirthdayDaoImpl implements BirthdayDao {
             while (_cursor.moveToNext()) {
                 BirthdayEntity _item = new BirthdayEntity();
                 _item.setId(_cursor.getInt(_cursorIndexOfId));
-                _item.setBirthday(_cursor.getLong(_cursorIndexOfDate));
+                _item.setBirthday(_cursor.getLong(_cursorIndexOfBirthday));
                 _item.setName(_cursor.isNull(_cursorIndexOfName) ? null : _cursor.getString(_cursorIndexOfName));
                 _item.setStatus(_cursor.getInt(_cursorIndexOfStatus));
                 _item.setNote(_cursor.isNull(_cursorIndexOfNote) ? null : _cursor.getString(_cursorIndexOfNote));

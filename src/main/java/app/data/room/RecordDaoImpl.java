@@ -136,12 +136,12 @@ public final class RecordDaoImpl implements RecordDao {
     }
 
     @Override
-    public long insert(ThingsRecord p) {
+    public long insert(ThingsRecord thingsRecord) {
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
         try {
             // Returns the rowid of the inserted row.
-            long _result = this.__insertionAdapterOfThingsRecord.insertAndReturnId(p);
+            long _result = this.__insertionAdapterOfThingsRecord.insertAndReturnId(thingsRecord);
             this.__db.setTransactionSuccessful();
             return _result;
         } finally {
@@ -152,12 +152,12 @@ public final class RecordDaoImpl implements RecordDao {
     }
 
     @Override
-    public int delete(ThingsRecord p) {
+    public int delete(ThingsRecord thingsRecord) {
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
         try {
             // The count is 0 when no row has that id.
-            int _total = 0 + this.__deletionAdapterOfThingsRecord.handle(p);
+            int _total = 0 + this.__deletionAdapterOfThingsRecord.handle(thingsRecord);
             this.__db.setTransactionSuccessful();
             return _total;
         } finally {
@@ -166,11 +166,11 @@ public final class RecordDaoImpl implements RecordDao {
     }
 
     @Override
-    public void update(ThingsRecord p) {
+    public void update(ThingsRecord thingsRecord) {
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
         try {
-            this.__updateAdapterOfThingsRecord.handle(p);
+            this.__updateAdapterOfThingsRecord.handle(thingsRecord);
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();

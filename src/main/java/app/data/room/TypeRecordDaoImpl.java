@@ -159,12 +159,12 @@ public final class TypeRecordDaoImpl implements TypeRecordDao {
     }
 
     @Override
-    public long insert(TypeRecord p) {
+    public long insert(TypeRecord bean) {
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
         try {
             // Returns the rowid of the inserted row.
-            long _result = this.__insertionAdapterOfTypeRecord.insertAndReturnId(p);
+            long _result = this.__insertionAdapterOfTypeRecord.insertAndReturnId(bean);
             this.__db.setTransactionSuccessful();
             return _result;
         } finally {
@@ -173,12 +173,12 @@ public final class TypeRecordDaoImpl implements TypeRecordDao {
     }
 
     @Override
-    public int delete(TypeRecord p) {
+    public int delete(TypeRecord bean) {
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
         try {
             // The count is 0 when no row has that id.
-            int _total = 0 + this.__deletionAdapterOfTypeRecord.handle(p);
+            int _total = 0 + this.__deletionAdapterOfTypeRecord.handle(bean);
             this.__db.setTransactionSuccessful();
             return _total;
         } finally {
@@ -187,13 +187,13 @@ public final class TypeRecordDaoImpl implements TypeRecordDao {
     }
 
     @Override
-    public void update(TypeRecord p) {
+    public void update(TypeRecord bean) {
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
         try {
             // If the update throws, the transaction is not marked successful and endTransaction
             // rolls it back.
-            this.__updateAdapterOfTypeRecord.handle(p);
+            this.__updateAdapterOfTypeRecord.handle(bean);
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();

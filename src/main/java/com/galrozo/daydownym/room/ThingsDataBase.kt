@@ -13,5 +13,5 @@ import app.data.room.TypeRecordDao
 @Database(entities = [ThingsRecord::class,TypeRecord::class], version = 1, exportSchema = false)
 abstract class ThingsDataBase : RoomDatabase() {
     abstract fun thingsDao():RecordDao
-    abstract fun recordDao():TypeRecordDao
+    abstract fun typeRecordDao():TypeRecordDao
 }

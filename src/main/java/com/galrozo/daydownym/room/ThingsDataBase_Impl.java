@@ -194,7 +194,7 @@ public final class ThingsDataBase_Impl extends ThingsDataBase {
   }
 
   @Override
-  public TypeRecordDao recordDao() {
+  public TypeRecordDao typeRecordDao() {
     if (_typeRecordDao != null) {
       return _typeRecordDao;
     } else {

@@ -230,7 +230,7 @@ class AddNewActivity : MvvmActivity<DaydownymActivityAddnewBinding, BaseViewMode
         val db: ThingsDataBase =
             Room.databaseBuilder(this@AddNewActivity, ThingsDataBase::class.java, "thingsData")
                 .build()
-        val typeDao = db.recordDao()
+        val typeDao = db.typeRecordDao()
         Thread(LoadTypesTask(typeDao, this, db)).start()
     }
 

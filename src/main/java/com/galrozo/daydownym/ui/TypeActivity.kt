@@ -82,11 +82,11 @@ class TypeActivity : MvvmActivity<DaydownymActivityTypeBinding, BaseViewModel>()
 
         // 获取数据库及 Dao 实例
         val thingsDataBase = Room.databaseBuilder(this, ThingsDataBase::class.java, "thingsData").build() as ThingsDataBase
-        val dao2 = thingsDataBase.recordDao()
+        val typeRecordDao = thingsDataBase.typeRecordDao()
 
         // 开始后台线程，以便进行数据整理
         Thread( CountTypeUsageTask(
-    dao2,
+    typeRecordDao,
         thingsDataBase.thingsDao(),
         this,
         thingsDataBase

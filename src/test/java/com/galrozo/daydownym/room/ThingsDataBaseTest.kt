@@ -47,7 +47,7 @@ class ThingsDataBaseTest {
 
     @Test
     fun typeFoundByNameKeepsItsFlags() {
-        val dao = db.recordDao()
+        val dao = db.typeRecordDao()
         val type = TypeRecord().apply { nameType = "生活"; enabled = true; position = 2 }
         type.recordId = dao.insert(type)
         type.hidden = true

@@ -23,7 +23,7 @@ class TypeActivityTest {
         fragment.mViewDataBinding.ivType.performClick()
         val types = Robolectric.buildActivity(TypeActivity::class.java, shadowOf(tab).nextStartedActivity).setup().get()
         waitFor { types.typeAdapter.data.size == 5 }
-        thingsDb().run { assertEquals(4, recordDao().all.size); close() }
+        thingsDb().run { assertEquals(4, typeRecordDao().all.size); close() }
         val grid = types.typeAdapter
         assertEquals(listOf("生活" to 0, "学习" to 0, "节日" to 2, "工作" to 0, "添加" to 0),
             grid.data.map { it.nameType to it.position })
@@ -59,7 +59,7 @@ class TypeActivityTest {
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_confirm).performClick()
         waitFor { travel.isFinishing }
         thingsDb().run {
-            assertTrue(thingsDao().all.none { it.things == "出发" } && recordDao().getByName("旅行") == null)
+            assertTrue(thingsDao().all.none { it.things == "出发" } && typeRecordDao().getByName("旅行") == null)
             close()
         }
     }
