@@ -23,19 +23,19 @@ class CountTypeUsageTask(
             if (typeNamesList.isNullOrEmpty()) {
                 val type1 = TypeRecord()
                 type1.nameType = "生活"
-                type1.enabled = true
+                type1.isDefault = true
                 typeNamesDao.insert(type1)
                 val type2 = TypeRecord()
                 type2.nameType = "学习"
-                type2.enabled = true
+                type2.isDefault = true
                 typeNamesDao.insert(type2)
                 val type3 = TypeRecord()
                 type3.nameType = "节日"
-                type3.enabled = true
+                type3.isDefault = true
                 typeNamesDao.insert(type3)
                 val type4 = TypeRecord()
                 type4.nameType = "工作"
-                type4.enabled = true
+                type4.isDefault = true
                 typeNamesDao.insert(type4)
                 // The seeded records stand in for the query result, so the counting below uses
                 // them without reading the database again.
@@ -45,7 +45,7 @@ class CountTypeUsageTask(
             val list = thingsDao.all
             for (typeRecord in typeNamesList) {
                 // 计算当前类型下的记录数量
-                typeRecord.position = list.count { it.getClassify() == typeRecord.nameType }
+                typeRecord.recordCount = list.count { it.getClassify() == typeRecord.nameType }
                 typeNamesDao.update(typeRecord)
             }
 

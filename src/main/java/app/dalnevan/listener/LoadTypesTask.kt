@@ -25,19 +25,19 @@ class LoadTypesTask(
             if (typeNamesList.isNullOrEmpty()) {
                 val type1 = TypeRecord()
                 type1.nameType = "生活"
-                type1.enabled = true
+                type1.isDefault = true
                 typeNamesDao.insert(type1)
                 val type2 = TypeRecord()
                 type2.nameType = "学习"
-                type2.enabled = true
+                type2.isDefault = true
                 typeNamesDao.insert(type2)
                 val type3 = TypeRecord()
                 type3.nameType = "节日"
-                type3.enabled = true
+                type3.isDefault = true
                 typeNamesDao.insert(type3)
                 val type4 = TypeRecord()
                 type4.nameType = "工作"
-                type4.enabled = true
+                type4.isDefault = true
                 typeNamesDao.insert(type4)
                 // The seeded records replace the empty query result, so the UI shows them without
                 // reading the database again.
@@ -57,22 +57,22 @@ class LoadTypesTask(
 
             activity.runOnUiThread {
                 activity.adapter?.setList(typeNamesList)
-                // Only types whose nameType equals the target get hidden = true and set typeName.
+                // Only types whose nameType equals the target get isSelected = true and set typeName.
                 // If none match, typeName keeps its previous value.
                 if (targetType.isNotEmpty()) {
                     typeNamesList.forEach {
                         if (it.nameType == targetType) {
-                            it.hidden = true
+                            it.isSelected = true
                             activity.typeName = it.nameType.toString()
                         } else {
-                            it.hidden = false
+                            it.isSelected = false
                         }
                     }
                     activity.adapter?.notifyDataSetChanged()
                 } else {
                     // With no target, the first type is marked and becomes typeName.
                     if (typeNamesList.isNotEmpty()) {
-                        typeNamesList[0].hidden = true
+                        typeNamesList[0].isSelected = true
                         activity.typeName = typeNamesList[0].nameType.toString()
                         activity.adapter?.notifyDataSetChanged()
                     }

@@ -13,9 +13,9 @@ class RecordSelectFunction(val activity: AddNewActivity) : Function1<TypeRecord,
      */
     override fun invoke(t: TypeRecord) {
         activity.adapter?.data?.forEach {
-            (it as TypeRecord).hidden = false
+            (it as TypeRecord).isSelected = false
         }
-        t.hidden = true
+        t.isSelected = true
         // A null name becomes the text "null".
         activity.typeName = t.nameType.toString()
         activity.adapter?.notifyDataSetChanged()

@@ -14,9 +14,9 @@ class TypeInnerDeleteClickListener(private val activity: TypeInnerActivity) : Vi
      */
     override fun onClick(v: View?) {
         // Throws if typeRecord is null.
-        val typeName = activity.typeRecord!!
-        // An enabled type is refused with a toast. Only a disabled one gets the confirm dialog.
-        if (typeName.enabled) {
+        val type = activity.typeRecord!!
+        // A default type is refused with a toast. Only a user-added one gets the confirm dialog.
+        if (type.isDefault) {
             Toast.makeText(activity, "默认分类不支持删除", Toast.LENGTH_SHORT).show()
         } else {
             DeleteDialog(activity)

@@ -20,11 +20,23 @@ class TypeRecord : Serializable {
     @ColumnInfo(name = "nameType")
     var nameType: String? = null
 
-    var enabled = false
+    /**
+     * A default type (the four seeded ones) cannot be deleted.
+     */
+    @ColumnInfo(name = "enabled")
+    var isDefault = false
 
-    var hidden = false
+    /**
+     * The type chosen in the add/edit form.
+     */
+    @ColumnInfo(name = "hidden")
+    var isSelected = false
 
-    var position = 0
+    /**
+     * How many records carry this type, counted on the type screen.
+     */
+    @ColumnInfo(name = "position")
+    var recordCount = 0
 
     override fun toString(): String {
         return "ThingsRecord{" +

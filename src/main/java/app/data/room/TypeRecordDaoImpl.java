@@ -44,9 +44,9 @@ public final class TypeRecordDaoImpl implements TypeRecordDao {
                     stmt.bindString(3, value.getNameType());
                 }
                 // Booleans are stored as 1 or 0; reading treats any nonzero value as true.
-                stmt.bindLong(4, value.getEnabled() ? 1 : 0);
-                stmt.bindLong(5, value.getHidden() ? 1 : 0);
-                stmt.bindLong(6, (long) value.getPosition());
+                stmt.bindLong(4, value.isDefault() ? 1 : 0);
+                stmt.bindLong(5, value.isSelected() ? 1 : 0);
+                stmt.bindLong(6, (long) value.getRecordCount());
             }
         };
         this.__deletionAdapterOfTypeRecord = new EntityDeletionOrUpdateAdapter<TypeRecord>(__db) {
@@ -75,9 +75,9 @@ public final class TypeRecordDaoImpl implements TypeRecordDao {
                 } else {
                     stmt.bindString(3, value.getNameType());
                 }
-                stmt.bindLong(4, value.getEnabled() ? 1 : 0);
-                stmt.bindLong(5, value.getHidden() ? 1 : 0);
-                stmt.bindLong(6, (long) value.getPosition());
+                stmt.bindLong(4, value.isDefault() ? 1 : 0);
+                stmt.bindLong(5, value.isSelected() ? 1 : 0);
+                stmt.bindLong(6, (long) value.getRecordCount());
                 // Index 7 repeats recordId for WHERE. If no row has it, the update changes
                 // nothing.
                 stmt.bindLong(7, value.getRecordId());
@@ -95,18 +95,18 @@ public final class TypeRecordDaoImpl implements TypeRecordDao {
             int _cursorIndexOfRecordId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
             int _cursorIndexOfNameType = CursorUtil.getColumnIndexOrThrow(_cursor, "nameType");
-            int _cursorIndexOfEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "enabled");
-            int _cursorIndexOfHidden = CursorUtil.getColumnIndexOrThrow(_cursor, "hidden");
-            int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "position");
+            int _cursorIndexOfIsDefault = CursorUtil.getColumnIndexOrThrow(_cursor, "enabled");
+            int _cursorIndexOfIsSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "hidden");
+            int _cursorIndexOfRecordCount = CursorUtil.getColumnIndexOrThrow(_cursor, "position");
             List<TypeRecord> _result = new ArrayList<>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 TypeRecord _item = new TypeRecord();
                 _item.setRecordId(_cursor.getLong(_cursorIndexOfRecordId));
                 _item.setTime(_cursor.getLong(_cursorIndexOfTime));
                 _item.setNameType(_cursor.isNull(_cursorIndexOfNameType) ? null : _cursor.getString(_cursorIndexOfNameType));
-                _item.setEnabled(_cursor.getInt(_cursorIndexOfEnabled) != 0);
-                _item.setHidden(_cursor.getInt(_cursorIndexOfHidden) != 0);
-                _item.setPosition(_cursor.getInt(_cursorIndexOfPosition));
+                _item.setDefault(_cursor.getInt(_cursorIndexOfIsDefault) != 0);
+                _item.setSelected(_cursor.getInt(_cursorIndexOfIsSelected) != 0);
+                _item.setRecordCount(_cursor.getInt(_cursorIndexOfRecordCount));
                 _result.add(_item);
             }
             return _result;
@@ -135,9 +135,9 @@ public final class TypeRecordDaoImpl implements TypeRecordDao {
             int _cursorIndexOfRecordId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
             int _cursorIndexOfNameType = CursorUtil.getColumnIndexOrThrow(_cursor, "nameType");
-            int _cursorIndexOfEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "enabled");
-            int _cursorIndexOfHidden = CursorUtil.getColumnIndexOrThrow(_cursor, "hidden");
-            int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "position");
+            int _cursorIndexOfIsDefault = CursorUtil.getColumnIndexOrThrow(_cursor, "enabled");
+            int _cursorIndexOfIsSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "hidden");
+            int _cursorIndexOfRecordCount = CursorUtil.getColumnIndexOrThrow(_cursor, "position");
             // Only the first matching row is read. With duplicate names, the query does not fix
             // which row comes first.
             if (_cursor.moveToFirst()) {
@@ -145,9 +145,9 @@ public final class TypeRecordDaoImpl implements TypeRecordDao {
                 _item.setRecordId(_cursor.getLong(_cursorIndexOfRecordId));
                 _item.setTime(_cursor.getLong(_cursorIndexOfTime));
                 _item.setNameType(_cursor.isNull(_cursorIndexOfNameType) ? null : _cursor.getString(_cursorIndexOfNameType));
-                _item.setEnabled(_cursor.getInt(_cursorIndexOfEnabled) != 0);
-                _item.setHidden(_cursor.getInt(_cursorIndexOfHidden) != 0);
-                _item.setPosition(_cursor.getInt(_cursorIndexOfPosition));
+                _item.setDefault(_cursor.getInt(_cursorIndexOfIsDefault) != 0);
+                _item.setSelected(_cursor.getInt(_cursorIndexOfIsSelected) != 0);
+                _item.setRecordCount(_cursor.getInt(_cursorIndexOfRecordCount));
                 _result = _item;
             }
             // Stays null when nothing matched.

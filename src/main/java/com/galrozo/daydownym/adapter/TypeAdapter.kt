@@ -15,14 +15,14 @@ class TypeAdapter(data: MutableList<TypeRecord>) : BaseQuickAdapter<TypeRecord, 
 
     var onItemClick: ((TypeRecord) -> Unit)? = null
     /**
-     * hidden drives the label's selected state. The listener is set again on every bind because
+     * isSelected drives the label's selected state. The listener is set again on every bind because
      * holders are reused. A null binding leaves the row unbound.
      */
     override fun convert(holder: BaseDataBindingHolder<DaydownymLayoutTypeBinding>, item: TypeRecord) {
         val binding = holder.dataBinding
         binding?.apply {
             tvType.text = item.nameType
-            tvType.isSelected = item.hidden
+            tvType.isSelected = item.isSelected
             holder.itemView.setOnClickListener(TypeClickListener(this@TypeAdapter, item))
         }
     }

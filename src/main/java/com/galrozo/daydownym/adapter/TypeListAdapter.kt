@@ -35,8 +35,8 @@ class TypeListAdapter(data: MutableList<TypeRecord>) :
             binding.countText.visibility = View.VISIBLE
             binding.addIcon.visibility = View.GONE
 
-            // Shows the record's stored position field, not the row index.
-            binding.countText.text = item.position.toString()
+            // Shows the stored number of records of this type, not the row index.
+            binding.countText.text = item.recordCount.toString()
 
             // 列表循环变色
             when (position % 4) {

@@ -48,14 +48,14 @@ class ThingsDataBaseTest {
     @Test
     fun typeFoundByNameKeepsItsFlags() {
         val dao = db.typeRecordDao()
-        val type = TypeRecord().apply { nameType = "生活"; enabled = true; position = 2 }
+        val type = TypeRecord().apply { nameType = "生活"; isDefault = true; recordCount = 2 }
         type.recordId = dao.insert(type)
-        type.hidden = true
+        type.isSelected = true
         dao.update(type)
 
         val got = dao.getByName("生活")
-        assertTrue(got.enabled && got.hidden)
-        assertEquals(2, got.position)
+        assertTrue(got.isDefault && got.isSelected)
+        assertEquals(2, got.recordCount)
         assertNull(dao.getByName("学习"))
     }
 }

@@ -26,7 +26,7 @@ class TypeActivityTest {
         thingsDb().run { assertEquals(4, typeRecordDao().all.size); close() }
         val grid = types.typeAdapter
         assertEquals(listOf("生活" to 0, "学习" to 0, "节日" to 2, "工作" to 0, "添加" to 0),
-            grid.data.map { it.nameType to it.position })
+            grid.data.map { it.nameType to it.recordCount })
         fun tile(i: Int) = grid.onCreateViewHolder(types.mViewDataBinding.recycle, 0)
             .also { grid.onBindViewHolder(it, i) }.itemView.findViewById<android.view.View>(R.id.item_layout)
 
