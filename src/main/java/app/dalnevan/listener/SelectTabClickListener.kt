@@ -15,6 +15,6 @@ class SelectTabClickListener(private val activity: AddNewActivity, private val p
         activity.binding.restartYearLabel.isSelected = false
         activity.binding.restartNoLabel.isSelected = false
         activity.optionTextViews[position].isSelected = true
-        activity.typeIndex = position
+        activity.restartIndex = position
     }
 }

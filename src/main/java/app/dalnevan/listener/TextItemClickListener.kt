@@ -10,7 +10,7 @@ class TextItemClickListener(private val activity: AddNewActivity, private val po
     View.OnClickListener {
 
     override fun onClick(v: View?) {
-        // position must index weekTextViews. The input text is replaced, not appended.
-        activity.binding.thingsEdit.setText(activity.weekTextViews[position].text)
+        // position must index hotTextViews. The input text is replaced, not appended.
+        activity.binding.thingsEdit.setText(activity.hotTextViews[position].text)
     }
 }

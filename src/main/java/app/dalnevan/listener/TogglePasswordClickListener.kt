@@ -9,14 +9,14 @@ import com.galrozo.daydownym.ui.AddNewActivity
  */
 class TogglePasswordClickListener(private val activity: AddNewActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // isFirstLoad acts as the visibility flag. True shows hotScroll with the open-eye icon,
+        // hotWordsShown acts as the visibility flag. True shows hotScroll with the open-eye icon,
         // false hides it with the closed one.
-        activity.isFirstLoad = activity.isFirstLoad.not()
+        activity.hotWordsShown = activity.hotWordsShown.not()
         activity.binding.showButton.setImageResource(
-            if (activity.isFirstLoad) R.drawable.daydownym_ic_eyes_open
+            if (activity.hotWordsShown) R.drawable.daydownym_ic_eyes_open
             else R.drawable.daydownym_ic_eyes_close
         )
         activity.binding.hotScroll.visibility =
-            if (activity.isFirstLoad) View.VISIBLE else View.GONE
+            if (activity.hotWordsShown) View.VISIBLE else View.GONE
     }
 }

@@ -65,15 +65,15 @@ class AddNewActivity : MvvmActivity<DaydownymActivityAddnewBinding, BaseViewMode
      * 0 and the time is parsed back from the label instead.
      */
     var createTime: Long = 0
-    var weekTextViews = ArrayList<TextView>()
+    var hotTextViews = ArrayList<TextView>()
     var optionTextViews = ArrayList<TextView>()
-    var listView = ArrayList<View>()
-    var listImage = ArrayList<ImageView>()
-    var iconFrames = ArrayList<FrameLayout>()
+    var selectViews = ArrayList<View>()
+    var backDuiIcons = ArrayList<ImageView>()
+    var colorFrames = ArrayList<FrameLayout>()
     val ivTextColor = ArrayList<ImageView>()
-    var isFirstLoad: Boolean = true
+    var hotWordsShown: Boolean = true
     var adapter: TypeAdapter? = null
-    var typeIndex: Int = 0
+    var restartIndex: Int = 0
     var isTop: Boolean = false
     var typeName: String = ""
     var colorIndex: Int = 0
@@ -116,7 +116,7 @@ class AddNewActivity : MvvmActivity<DaydownymActivityAddnewBinding, BaseViewMode
     }
 
     override fun initData() {
-        weekTextViews.addAll(
+        hotTextViews.addAll(
             listOf(
                 mViewDataBinding.hot1Label,
                 mViewDataBinding.hot2Label,
@@ -127,10 +127,10 @@ class AddNewActivity : MvvmActivity<DaydownymActivityAddnewBinding, BaseViewMode
                 mViewDataBinding.hot7Label
             )
         )
-        // Each listener gets its list position as the day index, so the order of hot1 to hot7
+        // Each listener gets its list position as the label index, so the order of hot1 to hot7
         // above is significant.
-        for (i in 0 until weekTextViews.size) {
-            weekTextViews[i].setOnClickListener(TextItemClickListener(this, i))
+        for (i in 0 until hotTextViews.size) {
+            hotTextViews[i].setOnClickListener(TextItemClickListener(this, i))
         }
         optionTextViews.addAll(
             listOf(
@@ -141,7 +141,7 @@ class AddNewActivity : MvvmActivity<DaydownymActivityAddnewBinding, BaseViewMode
         for (i in 0 until optionTextViews.size) {
             optionTextViews[i].setOnClickListener(SelectTabClickListener(this, i))
         }
-        listView.addAll(
+        selectViews.addAll(
             listOf(
                 mViewDataBinding.select1View,
                 mViewDataBinding.select2View,
@@ -149,7 +149,7 @@ class AddNewActivity : MvvmActivity<DaydownymActivityAddnewBinding, BaseViewMode
                 mViewDataBinding.select4View
             )
         )
-        listImage.addAll(
+        backDuiIcons.addAll(
             listOf(
                 mViewDataBinding.backDuiIcon1,
                 mViewDataBinding.backDuiIcon2,
@@ -157,7 +157,7 @@ class AddNewActivity : MvvmActivity<DaydownymActivityAddnewBinding, BaseViewMode
                 mViewDataBinding.backDuiIcon4
             )
         )
-        iconFrames.addAll(
+        colorFrames.addAll(
             listOf(
                 mViewDataBinding.textColor1Frame,
                 mViewDataBinding.textColor2Frame,
@@ -180,15 +180,15 @@ class AddNewActivity : MvvmActivity<DaydownymActivityAddnewBinding, BaseViewMode
             )
         )
         // Unlike the other listeners, this one takes the index first and the activity second.
-        for (i in 0 until iconFrames.size) {
-            iconFrames[i].setOnClickListener(AddNewTabGateListener(i, this))
+        for (i in 0 until colorFrames.size) {
+            colorFrames[i].setOnClickListener(AddNewTabGateListener(i, this))
         }
         // When editing an existing record, fill the form with its values
         if (record != null) {
             mViewDataBinding.thingsEdit.setText(record!!.things)
             mViewDataBinding.selectTimeLabel.text = dateFormat.format(Date(record!!.time))
             typeName = record!!.getClassify()
-            typeIndex = record!!.restart
+            restartIndex = record!!.restart
             iconIndex = record!!.backgroundId
             colorIndex = record!!.textColor
             isTop = record!!.top
@@ -207,7 +207,7 @@ class AddNewActivity : MvvmActivity<DaydownymActivityAddnewBinding, BaseViewMode
         setIconIndex(iconIndex)
         setColorIndex(colorIndex)
         // Throws IndexOutOfBoundsException if a restored restart value is outside 0..1.
-        optionTextViews[typeIndex].isSelected = true
+        optionTextViews[restartIndex].isSelected = true
         mViewDataBinding.homeRecycler.layoutManager =
             LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         val list = ArrayList<TypeRecord>()
@@ -250,7 +250,7 @@ class AddNewActivity : MvvmActivity<DaydownymActivityAddnewBinding, BaseViewMode
         thingsRecord.time = createTime
         thingsRecord.things = things
         thingsRecord.setClassify(typeName)
-        thingsRecord.restart = typeIndex
+        thingsRecord.restart = restartIndex
         thingsRecord.textColor = colorIndex
         thingsRecord.backgroundId = iconIndex
         thingsRecord.top = isTop
@@ -302,7 +302,7 @@ class AddNewActivity : MvvmActivity<DaydownymActivityAddnewBinding, BaseViewMode
             }
             record!!.time = time
             record!!.setClassify(typeName)
-            record!!.restart = typeIndex
+            record!!.restart = restartIndex
             record!!.textColor = colorIndex
             record!!.backgroundId = iconIndex
             record!!.top = isTop
@@ -340,9 +340,9 @@ class AddNewActivity : MvvmActivity<DaydownymActivityAddnewBinding, BaseViewMode
      * Background 0 is always free. Any other index needs a watched reward video when the reward
      * switch is on; with the switch off it is applied directly.
      */
-    fun selectIcon(b: Int) {
-        if (b > 0) {
-            // Requires DayCallbackHolder.callback to be set whenever b > 0, or this throws.
+    fun selectIcon(index: Int) {
+        if (index > 0) {
+            // Requires DayCallbackHolder.callback to be set whenever index > 0, or this throws.
             // Non-default backgrounds are unlocked by a reward video when reward ads are enabled
             if (HHADSDK.getRewardAdSwitch(this)) {
                 RewardDialog(this).show("观看视频可免费使用", object : RewardDialog.RewardConfirmListener {
@@ -350,7 +350,7 @@ class AddNewActivity : MvvmActivity<DaydownymActivityAddnewBinding, BaseViewMode
                         val activity = this@AddNewActivity
                         // Handed to RewardAdListener; it is invoked directly only in the else
                         // branch below.
-                        val function: () -> Unit = { activity.setIconIndex(b) }
+                        val function: () -> Unit = { activity.setIconIndex(index) }
                         val position = 1
                         val desc = "视频解锁"
                         val adCallback = DayCallbackHolder.callback
@@ -376,20 +376,20 @@ class AddNewActivity : MvvmActivity<DaydownymActivityAddnewBinding, BaseViewMode
                 return
             }
         }
-        setIconIndex(b)
+        setIconIndex(index)
     }
 
     /**
-     * Shows the check mark and highlight only at index i. An index outside 0..3 hides all of them.
-     * The loop variable shadows the parameter, so the comparison uses iconIndex.
+     * Shows the check mark and highlight only at the given index. An index outside 0..3 hides all
+     * of them.
      */
-    fun setIconIndex(i: Int) {
-        iconIndex = i
-        for (i in listImage.indices) {
-            listImage[i].visibility = if (iconIndex == i) View.VISIBLE else View.GONE
+    fun setIconIndex(index: Int) {
+        iconIndex = index
+        for (i in backDuiIcons.indices) {
+            backDuiIcons[i].visibility = if (iconIndex == i) View.VISIBLE else View.GONE
         }
-        for (i in listView.indices) {
-            listView[i].visibility = if (iconIndex == i) View.VISIBLE else View.GONE
+        for (i in selectViews.indices) {
+            selectViews[i].visibility = if (iconIndex == i) View.VISIBLE else View.GONE
         }
     }
 
