@@ -13,6 +13,6 @@ class AddNewDeleteClickListener(private val activity: AddNewActivity) : View.OnC
      */
     override fun onClick(v: View?) {
         // Nothing is deleted here. The work is left to the callback given to the dialog.
-        DeleteDialog(activity).show("确定要删除这个事件吗？\n删除后不可恢复", AddNewSaveListener2(activity))
+        DeleteDialog(activity).show("确定要删除这个事件吗？\n删除后不可恢复", AddNewDeleteConfirmCallback(activity))
     }
 }

@@ -18,7 +18,7 @@ import app.dalnevan.dialog.RewardDialog
 import app.dalnevan.listener.AddNewDeleteClickListener
 import app.dalnevan.listener.AddNewSaveAltListener
 import app.dalnevan.listener.AddNewSaveListener
-import app.dalnevan.listener.AddNewTabClickListener
+import app.dalnevan.listener.AddNewTabOneListener
 import app.dalnevan.listener.AddNewTabGateListener
 import app.dalnevan.listener.AddNewTabThreeListener
 import app.dalnevan.listener.AddNewTabTwoListener
@@ -30,7 +30,7 @@ import app.dalnevan.listener.ShowAddTypeDialogListener
 import app.dalnevan.listener.ShowDateDialogClickListener
 import app.dalnevan.listener.TextItemClickListener
 import app.dalnevan.listener.ToggleClickListener
-import app.dalnevan.listener.TogglePasswordClickListener
+import app.dalnevan.listener.ToggleHotWordsClickListener
 import app.dalnevan.model.ThingsRecord
 import app.dalnevan.model.TypeRecord
 import app.task.InsertObserver
@@ -96,11 +96,11 @@ class AddNewActivity : MvvmActivity<DaydownymActivityAddnewBinding, BaseViewMode
         mViewDataBinding.selectTimeLabel.setOnClickListener(ShowDateDialogClickListener(this))
         mViewDataBinding.background1Button.setOnClickListener(AddNewTabZeroListener(this))
         mViewDataBinding.topIcon.setOnClickListener(ToggleClickListener(this))
-        mViewDataBinding.background2Button.setOnClickListener(AddNewTabClickListener(this))
+        mViewDataBinding.background2Button.setOnClickListener(AddNewTabOneListener(this))
         mViewDataBinding.background3Button.setOnClickListener(AddNewTabTwoListener(this))
         mViewDataBinding.background4Button.setOnClickListener(AddNewTabThreeListener(this))
         mViewDataBinding.addTypeButton.setOnClickListener(ShowAddTypeDialogListener(this))
-        mViewDataBinding.showButton.setOnClickListener(TogglePasswordClickListener(this))
+        mViewDataBinding.showButton.setOnClickListener(ToggleHotWordsClickListener(this))
         mViewDataBinding.newSaveText.setOnClickListener(AddNewSaveAltListener(this))
         mViewDataBinding.deleteText.setOnClickListener(AddNewDeleteClickListener(this))
     }

@@ -14,7 +14,7 @@ import io.reactivex.schedulers.Schedulers
  * Runs when the delete dialog is confirmed and removes the activity's current bean from the
  * database.
  */
-class AddNewSaveListener2(
+class AddNewDeleteConfirmCallback(
     private val activity: AddNewActivity
 ) : DeleteDialog.DeleteConfirmCallback {
 

@@ -6,7 +6,7 @@ import com.galrozo.daydownym.ui.AddNewActivity
 /**
  * [AddNewActivity]的点击监听, 点击后调用[AddNewActivity.selectIcon], 参数为1.
  */
-class AddNewTabClickListener(private val activity: AddNewActivity) : View.OnClickListener {
+class AddNewTabOneListener(private val activity: AddNewActivity) : View.OnClickListener {
 
     override fun onClick(v: View?) {
         // Always passes 1, whichever view was clicked.
