@@ -14,7 +14,7 @@ class BirthdayDeleteTask(val activity: BirthdayActivity): Runnable {
      */
     override fun run() {
         val birthdayViewModel = activity.viewModel as BirthdayViewModel
-        birthdayViewModel.getBirthdayDate()
+        birthdayViewModel.loadBirthdays()
         ToastUtils.showToast(activity, "删除成功")
     }
 }

@@ -103,18 +103,18 @@ public class DaydownymActivityBirthdayBindingImpl extends DaydownymActivityBirth
         }
         com.galrozo.daydownym.ui.BirthdayViewModel viewModel = mViewModel;
         BindingCommand backCommand = null;
-        BindingCommand<Object> dateChangeCommand = null;
         BindingCommand<Object> lunarToggleCommand = null;
+        BindingCommand<Object> addCommand = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (viewModel != null) {
                     backCommand = viewModel.backCommand;
-                    dateChangeCommand = viewModel.getDateChangeCommand();
                     lunarToggleCommand = viewModel.getLunarToggleCommand();
+                    addCommand = viewModel.getAddCommand();
                 }
             ToastUtils.onClickCommand(this.mboundView1, backCommand, false);
-            ToastUtils.onClickCommand(this.labelOne, dateChangeCommand, false);
-            ToastUtils.onClickCommand(this.mboundView3, lunarToggleCommand, false);
+            ToastUtils.onClickCommand(this.labelOne, lunarToggleCommand, false);
+            ToastUtils.onClickCommand(this.mboundView3, addCommand, false);
         }
     }
     public long mDirtyFlags = 0xffffffffffffffffL;

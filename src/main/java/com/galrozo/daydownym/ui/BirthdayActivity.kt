@@ -5,10 +5,10 @@ import android.content.Intent
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.data.room.BirthdayEntity
 import app.dalnevan.dialog.DeleteDialog
+import app.dalnevan.listener.BirthdayAddObserver
 import app.dalnevan.listener.BirthdayDeleteCall
 import app.dalnevan.listener.BirthdayListObserver
-import app.dalnevan.listener.BirthdayObserver
-import app.dalnevan.listener.BirthdayObserver2
+import app.dalnevan.listener.BirthdayReloadObserver
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.daydownym.R
 import com.galrozo.daydownym.adapter.BirthdayAdapter
@@ -34,9 +34,9 @@ class BirthdayActivity : MvvmActivity<DaydownymActivityBirthdayBinding, Birthday
     override fun initListener() {
         // The observers are bound to this activity's lifecycle and stop receiving updates once it
         // is destroyed.
-        mViewModel.birthdayDates.observe(this, BirthdayListObserver(this))
-        mViewModel.useLunar.observe(this, BirthdayObserver(this))
-        mViewModel.dayCount.observe(this, BirthdayObserver2(this))
+        mViewModel.birthdays.observe(this, BirthdayListObserver(this))
+        mViewModel.useLunar.observe(this, BirthdayReloadObserver(this))
+        mViewModel.addEvent.observe(this, BirthdayAddObserver(this))
     }
 
     override fun initView() {
@@ -64,7 +64,7 @@ class BirthdayActivity : MvvmActivity<DaydownymActivityBirthdayBinding, Birthday
 
     override fun onResume() {
         super.onResume()
-        mViewModel.getBirthdayDate()
+        mViewModel.loadBirthdays()
     }
 
     override fun initData() {}

@@ -4,8 +4,8 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.data.room.BirthdayEntity
-import app.dalnevan.listener.BirthdayLoadCall
-import app.dalnevan.listener.BirthdayRefreshCall
+import app.dalnevan.listener.BirthdayAddCall
+import app.dalnevan.listener.BirthdayLunarToggleCall
 import com.svkj.basemvvm.base.BaseViewModel
 import com.galrozo.daydownym.room.MyRoomDatabase
 import kotlinx.coroutines.Dispatchers
@@ -19,17 +19,17 @@ class BirthdayViewModel(application: Application) : BaseViewModel(application) {
     val dao = database.birthdayDao()
 
     // LiveData 用于观察数据变化
-    val birthdayDates = MutableLiveData<List<BirthdayEntity>>()
+    val birthdays = MutableLiveData<List<BirthdayEntity>>()
 
-    val dayCount=MutableLiveData<Int>()
+    val addEvent=MutableLiveData<Int>()
 
     val useLunar = MutableLiveData(false)
 
-    val dateChangeCommand = BindingCommand<Any>(BirthdayRefreshCall(this))
+    val lunarToggleCommand = BindingCommand<Any>(BirthdayLunarToggleCall(this))
 
-    val lunarToggleCommand = BindingCommand<Any>(BirthdayLoadCall(this))
+    val addCommand = BindingCommand<Any>(BirthdayAddCall(this))
 
-    fun getBirthdayDate() {
+    fun loadBirthdays() {
         // 使用协程从数据库获取数据
         viewModelScope.launch(Dispatchers.IO) {
             // useLunar starts as false, so the !! holds unless null is set later. When it is true
@@ -40,7 +40,7 @@ class BirthdayViewModel(application: Application) : BaseViewModel(application) {
                 dao.getAllDesc()
             }
             // 更新 LiveData
-            birthdayDates.postValue(dates)
+            birthdays.postValue(dates)
         }
     }
 

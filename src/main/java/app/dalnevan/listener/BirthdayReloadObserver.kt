@@ -7,14 +7,14 @@ import com.galrozo.daydownym.ui.BirthdayViewModel
 /**
  * 监听
  */
-class BirthdayObserver(val activity: BirthdayActivity) : Observer<Any?> {
+class BirthdayReloadObserver(val activity: BirthdayActivity) : Observer<Any?> {
 
     /**
      * The emitted value is ignored; any change reloads the birthday list.
      */
     override fun onChanged(o: Any?) {
         val birthdayViewModel = activity.viewModel as BirthdayViewModel
-        birthdayViewModel.getBirthdayDate()
+        birthdayViewModel.loadBirthdays()
     }
 
 }

@@ -4,14 +4,14 @@ import app.mvvm.binding.command.callback.Action
 import com.galrozo.daydownym.ui.BirthdayViewModel
 
 /**
- * 读取数据
+ * 添加
  */
-class BirthdayLoadCall(val viewModel: BirthdayViewModel) : Action{
+class BirthdayAddCall(val viewModel: BirthdayViewModel) : Action{
 
     /**
-     * Any value set here triggers a reload in the observer.
+     * Value 1 makes BirthdayAddObserver open the add screen.
      */
     override fun call() {
-        viewModel.dayCount.value = 1
+        viewModel.addEvent.value = 1
     }
 }

@@ -6,7 +6,7 @@ import com.galrozo.daydownym.ui.BirthdayViewModel
 /**
  * 切换农历
  */
-class BirthdayRefreshCall(val viewModel: BirthdayViewModel) : Action{
+class BirthdayLunarToggleCall(val viewModel: BirthdayViewModel) : Action{
 
     override fun call() {
         // Flips the lunar flag; throws if it was never initialised.

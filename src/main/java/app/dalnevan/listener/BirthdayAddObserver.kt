@@ -6,7 +6,7 @@ import com.galrozo.daydownym.ui.AddBirthdayActivity
 import com.galrozo.daydownym.ui.BirthdayActivity
 import java.io.Serializable
 
-class BirthdayObserver2(
+class BirthdayAddObserver(
     private val activity: BirthdayActivity
 ) : Observer<Any?> {
 
