@@ -12,6 +12,6 @@ class AddBirthdayCreateCall(val viewModel: AddBirthdayViewModel) : Action{
      * Value 1 makes the save observer run the save path.
      */
     override fun call() {
-        viewModel.dateLiveData.value = 1
+        viewModel.actionLiveData.value = 1
     }
 }

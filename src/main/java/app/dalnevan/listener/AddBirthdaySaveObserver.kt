@@ -29,21 +29,21 @@ class AddBirthdaySaveObserver(val activity: AddBirthdayActivity) : Observer<Any?
                 // A null birthday means a new entry; an existing one is updated in place and keeps
                 // its id.
                 if(activity.birthday == null){ // 新增
-                    activity.dateEnabled = true
+                    activity.isNew = true
                     activity.birthday = BirthdayEntity()
                 }else{ // 更新
-                    activity.dateEnabled = false
+                    activity.isNew = false
                 }
 
                 activity.birthday!!.birthday = activity.birthdayTime
                 activity.birthday!!.name = name
                 activity.birthday!!.note = (activity.binding as DaydownymActivityAddBirthdayBinding).flagEdit.text.toString()
-                // Throws if the repeat choice was never set; it becomes the stored status.
-                activity.birthday!!.status = (activity.viewModel as AddBirthdayViewModel).repeatLiveData.value!!
+                // Throws if the sex was never set.
+                activity.birthday!!.sex = (activity.viewModel as AddBirthdayViewModel).sexLiveData.value!!
                 val addBirthdayViewModel = activity.viewModel as AddBirthdayViewModel
                 // Copied to locals so the background write uses the entity and mode chosen here.
                 val bean = activity.birthday
-                val isAdd = activity.dateEnabled
+                val isAdd = activity.isNew
                 if (bean != null) {
                     // 在后台线程写入数据库
                     addBirthdayViewModel.viewModelScope.launch(Dispatchers.IO) {

@@ -41,7 +41,7 @@ public final class BirthdayDaoImpl implements BirthdayDao {
                 } else {
                     stmt.bindString(3, value.getName());
                 }
-                stmt.bindLong(4, (long) value.getStatus());
+                stmt.bindLong(4, (long) value.getSex());
                 if (value.getNote() == null) {
                     stmt.bindNull(5);
                 } else {
@@ -78,7 +78,7 @@ public final class BirthdayDaoImpl implements BirthdayDao {
                 } else {
                     stmt.bindString(3, value.getName());
                 }
-                stmt.bindLong(4, (long) value.getStatus());
+                stmt.bindLong(4, (long) value.getSex());
                 if (value.getNote() == null) {
                     stmt.bindNull(5);
                 } else {
@@ -101,7 +101,7 @@ public final class BirthdayDaoImpl implements BirthdayDao {
             int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             int _cursorIndexOfBirthday = CursorUtil.getColumnIndexOrThrow(_cursor, "birthday");
             int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
-            int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+            int _cursorIndexOfSex = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
             int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
             List<BirthdayEntity> _result = new ArrayList<>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -109,7 +109,7 @@ public final class BirthdayDaoImpl implements BirthdayDao {
                 _item.setId(_cursor.getInt(_cursorIndexOfId));
                 _item.setBirthday(_cursor.getLong(_cursorIndexOfBirthday));
                 _item.setName(_cursor.isNull(_cursorIndexOfName) ? null : _cursor.getString(_cursorIndexOfName));
-                _item.setStatus(_cursor.getInt(_cursorIndexOfStatus));
+                _item.setSex(_cursor.getInt(_cursorIndexOfSex));
                 _item.setNote(_cursor.isNull(_cursorIndexOfNote) ? null : _cursor.getString(_cursorIndexOfNote));
                 _result.add(_item);
             }
@@ -170,7 +170,7 @@ public final class BirthdayDaoImpl implements BirthdayDao {
             int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             int _cursorIndexOfBirthday = CursorUtil.getColumnIndexOrThrow(_cursor, "birthday");
             int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
-            int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+            int _cursorIndexOfSex = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
             int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
             List<BirthdayEntity> _result = new ArrayList<>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -178,7 +178,7 @@ public final class BirthdayDaoImpl implements BirthdayDao {
                 _item.setId(_cursor.getInt(_cursorIndexOfId));
                 _item.setBirthday(_cursor.getLong(_cursorIndexOfBirthday));
                 _item.setName(_cursor.isNull(_cursorIndexOfName) ? null : _cursor.getString(_cursorIndexOfName));
-                _item.setStatus(_cursor.getInt(_cursorIndexOfStatus));
+                _item.setSex(_cursor.getInt(_cursorIndexOfSex));
                 _item.setNote(_cursor.isNull(_cursorIndexOfNote) ? null : _cursor.getString(_cursorIndexOfNote));
                 _result.add(_item);
             }

@@ -1,5 +1,6 @@
 package app.data.room
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.Ignore
 import androidx.room.PrimaryKey
@@ -21,6 +22,7 @@ class BirthdayEntity : Serializable{
      */
     @Ignore
     var type = 0
-    // 是否重复
-    var status = 1
+    // 性别：1 男，其他 女
+    @ColumnInfo(name = "status")
+    var sex = 1
 }

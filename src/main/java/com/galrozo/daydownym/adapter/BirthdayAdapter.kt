@@ -154,8 +154,8 @@ class BirthdayAdapter(val context: Context, list: MutableList<BirthdayEntity>) :
             val lunarCal = Calendar.getInstance()
             lunarCal.clear()
             lunarCal.timeInMillis = data.birthday
-            // Any status other than 1 shows 女.
-            val sex = if(data.status == 1){
+            // Any sex other than 1 shows 女.
+            val sex = if(data.sex == 1){
                 "男"
             }else{
                 "女"

@@ -14,7 +14,7 @@ import app.common.base.util.ToastUtils;
 
 /**
  * Tracks changes as bits in mDirtyFlags and, in executeBindings, wires click commands and sets
- * selected states from repeatLiveData.
+ * selected states from sexLiveData.
  */
 public class DaydownymActivityAddBirthdayBindingImpl extends DaydownymActivityAddBirthdayBinding  {
 
@@ -53,7 +53,7 @@ public class DaydownymActivityAddBirthdayBindingImpl extends DaydownymActivityAd
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
     }
     private DaydownymActivityAddBirthdayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 1 is the number of observed local fields. Only repeatLiveData is observed, at index 0,
+        // 1 is the number of observed local fields. Only sexLiveData is observed, at index 0,
         // matching onFieldChange and updateLiveDataRegistration(0, ...).
         super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatEditText) bindings[10]
@@ -119,7 +119,7 @@ public class DaydownymActivityAddBirthdayBindingImpl extends DaydownymActivityAd
             this.mViewModel = (com.galrozo.daydownym.ui.AddBirthdayViewModel) variable;
             synchronized(this) {
                 // 0x2 marks the view model as replaced, so executeBindings re-reads the commands
-                // and repeatLiveData.
+                // and sexLiveData.
                 mDirtyFlags |= 0x2L;
             }
             notifyPropertyChanged(3);
@@ -135,13 +135,13 @@ public class DaydownymActivityAddBirthdayBindingImpl extends DaydownymActivityAd
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                // Index 0 is repeatLiveData, the index executeBindings registers it under.
-                MutableLiveData viewModelRepeatLiveData = (MutableLiveData) object;
-                return onChangeViewModelRepeatLiveData(fieldId);
+                // Index 0 is sexLiveData, the index executeBindings registers it under.
+                MutableLiveData viewModelSexLiveData = (MutableLiveData) object;
+                return onChangeViewModelSexLiveData(fieldId);
         }
         return false;
     }
-    public final boolean onChangeViewModelRepeatLiveData(int fieldId) {
+    public final boolean onChangeViewModelSexLiveData(int fieldId) {
         // field id 0 means the whole object changed
         if (fieldId == 0) {
             synchronized(this) {
@@ -163,16 +163,16 @@ public class DaydownymActivityAddBirthdayBindingImpl extends DaydownymActivityAd
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer viewModelRepeatLiveDataGetValue = null;
+        java.lang.Integer viewModelSexLiveDataGetValue = null;
         BindingCommand backCommand = null;
         com.galrozo.daydownym.ui.AddBirthdayViewModel viewModel = mViewModel;
-        BindingCommand<Object> selectDateCommand = null;
+        BindingCommand<Object> femaleCommand = null;
         BindingCommand<Object> saveCommand = null;
-        BindingCommand<Object> cancelCommand = null;
-        LiveData viewModelRepeatLiveData = null;
-        BindingCommand<Object> selectBirthdayCommand = null;
-        boolean viewModelRepeatIsOne = false;
-        boolean viewModelRepeatIsZero = false;
+        BindingCommand<Object> selectDateCommand = null;
+        LiveData viewModelSexLiveData = null;
+        BindingCommand<Object> maleCommand = null;
+        boolean viewModelSexIsOne = false;
+        boolean viewModelSexIsZero = false;
 
         // 0x7 is any of the three bits: LiveData, view model or invalidate-all.
         if ((dirtyFlags & 0x7L) != 0) {
@@ -187,38 +187,38 @@ public class DaydownymActivityAddBirthdayBindingImpl extends DaydownymActivityAd
                     if (viewModel != null) {
                         // read viewModel.backCommand
                         backCommand = viewModel.backCommand;
-                        // read viewModel.selectDateCommand
-                        selectDateCommand = viewModel.getSelectDateCommand();
+                        // read viewModel.femaleCommand
+                        femaleCommand = viewModel.getFemaleCommand();
                         // read viewModel.saveCommand
                         saveCommand = viewModel.getSaveCommand();
-                        // read viewModel.cancelCommand
-                        cancelCommand = viewModel.getCancelCommand();
-                        // read viewModel.selectBirthdayCommand
-                        selectBirthdayCommand = viewModel.getSelectRemindCommand();
+                        // read viewModel.selectDateCommand
+                        selectDateCommand = viewModel.getSelectDateCommand();
+                        // read viewModel.maleCommand
+                        maleCommand = viewModel.getMaleCommand();
                     }
             }
                 if (viewModel != null) {
-                    // read viewModel.repeatLiveData
-                    viewModelRepeatLiveData = viewModel.getRepeatLiveData();
+                    // read viewModel.sexLiveData
+                    viewModelSexLiveData = viewModel.getSexLiveData();
                 }
 
                 // Registration is redone on every pass, so replacing the view model moves
                 // observation to the new LiveData. Passing null leaves nothing observed at index
                 // 0.
-                updateLiveDataRegistration(0, viewModelRepeatLiveData);
+                updateLiveDataRegistration(0, viewModelSexLiveData);
 
 
-                if (viewModelRepeatLiveData != null) {
-                    // read viewModel.repeatLiveData.getValue()
-                    viewModelRepeatLiveDataGetValue = (java.lang.Integer) viewModelRepeatLiveData.getValue();
+                if (viewModelSexLiveData != null) {
+                    // read viewModel.sexLiveData.getValue()
+                    viewModelSexLiveDataGetValue = (java.lang.Integer) viewModelSexLiveData.getValue();
                 }
 
                 // a missing value counts as 0
-                int viewModelRepeatValue = viewModelRepeatLiveDataGetValue != null ? viewModelRepeatLiveDataGetValue : 0;
-                // read viewModel.repeatLiveData.getValue() == 1
-                viewModelRepeatIsOne = viewModelRepeatValue == 1;
-                // read viewModel.repeatLiveData.getValue() == 0
-                viewModelRepeatIsZero = viewModelRepeatValue == 0;
+                int viewModelSexValue = viewModelSexLiveDataGetValue != null ? viewModelSexLiveDataGetValue : 0;
+                // read viewModel.sexLiveData.getValue() == 1
+                viewModelSexIsOne = viewModelSexValue == 1;
+                // read viewModel.sexLiveData.getValue() == 0
+                viewModelSexIsZero = viewModelSexValue == 0;
         }
 
         // Same 0x6 condition as the command reads above, so the command variables hold current
@@ -227,28 +227,28 @@ public class DaydownymActivityAddBirthdayBindingImpl extends DaydownymActivityAd
 
             ToastUtils.onClickCommand(this.mboundView1, backCommand, false);
             ToastUtils.onClickCommand(this.mboundView2, saveCommand, false);
-            ToastUtils.onClickCommand(this.mboundView4, selectBirthdayCommand, false);
-            ToastUtils.onClickCommand(this.optionLeftView, selectDateCommand, false);
-            ToastUtils.onClickCommand(this.thirdPanel, cancelCommand, false);
+            ToastUtils.onClickCommand(this.mboundView4, maleCommand, false);
+            ToastUtils.onClickCommand(this.optionLeftView, femaleCommand, false);
+            ToastUtils.onClickCommand(this.thirdPanel, selectDateCommand, false);
         }
         // Example: value null or 0 selects optionLeftView only; value 1 selects mboundView4 only;
         // value 2 selects neither.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            View repeatOneView = this.mboundView4;
-            if (repeatOneView != null) {
-                repeatOneView.setSelected(viewModelRepeatIsOne);
+            View maleView = this.mboundView4;
+            if (maleView != null) {
+                maleView.setSelected(viewModelSexIsOne);
             }
-            View repeatZeroView = this.optionLeftView;
-            if (repeatZeroView != null) {
-                repeatZeroView.setSelected(viewModelRepeatIsZero);
+            View femaleView = this.optionLeftView;
+            if (femaleView != null) {
+                femaleView.setSelected(viewModelSexIsZero);
             }
         }
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.repeatLiveData
+        flag 0 (0x1L): viewModel.sexLiveData
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): invalidate all
     flag mapping end*/

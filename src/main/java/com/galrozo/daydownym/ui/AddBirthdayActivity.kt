@@ -15,7 +15,7 @@ class AddBirthdayActivity : MvvmActivity<DaydownymActivityAddBirthdayBinding, Ba
     companion object {
         const val DEFAULT_MODE = 0
     }
-    var dateEnabled = true
+    var isNew = true
     var birthdayTime : Long= 0
     var birthday: BirthdayEntity? = null
     val dateFormat = SimpleDateFormat("yyyy/MM/dd", Locale.CHINA)
@@ -24,11 +24,11 @@ class AddBirthdayActivity : MvvmActivity<DaydownymActivityAddBirthdayBinding, Ba
     }
 
     /**
-     * AddBirthdaySaveObserver reacts to dateLiveData only while this activity's lifecycle is
+     * AddBirthdaySaveObserver reacts to actionLiveData only while this activity's lifecycle is
      * active.
      */
     override fun initListener() {
-        (viewModel as AddBirthdayViewModel?)!!.dateLiveData.observe(this,AddBirthdaySaveObserver(this))
+        (viewModel as AddBirthdayViewModel?)!!.actionLiveData.observe(this,AddBirthdaySaveObserver(this))
     }
 
     override fun initView() {
@@ -45,8 +45,8 @@ class AddBirthdayActivity : MvvmActivity<DaydownymActivityAddBirthdayBinding, Ba
             binding.birthdayText.setText((if (birthday!!.birthday <= 0) "" else  SimpleDateFormat("yyyy-MM-dd").format(Date(birthday!!.birthday))))
             binding.nameEdit.setText(birthday!!.name)
             binding.flagEdit.setText(birthday!!.note)
-            // Overrides the view model's default repeat value of 1 with the stored status.
-            addBirthdayViewModel()!!.repeatLiveData.value = (birthday!!.status)
+            // Overrides the view model's default sex of 1 with the stored one.
+            addBirthdayViewModel()!!.sexLiveData.value = (birthday!!.sex)
         }
     }
 

@@ -6,9 +6,9 @@ import com.svkj.basemvvm.base.BaseViewModel
 import com.galrozo.daydownym.room.MyRoomDatabase
 import com.svkj.basemvvm.binding.command.BindingCommand
 import app.dalnevan.listener.AddBirthdayCreateCall
-import app.dalnevan.listener.AddBirthdayPendingCall
-import app.dalnevan.listener.AddBirthdayResetCall
-import app.dalnevan.listener.AddBirthdayStatusCall
+import app.dalnevan.listener.AddBirthdayDateCall
+import app.dalnevan.listener.AddBirthdayFemaleCall
+import app.dalnevan.listener.AddBirthdayMaleCall
 
 class AddBirthdayViewModel(application: Application) : BaseViewModel(application) {
     /**
@@ -16,16 +16,16 @@ class AddBirthdayViewModel(application: Application) : BaseViewModel(application
      */
     val database = MyRoomDatabase.getInstance()
     val birthdayDao = database.birthdayDao()
-    val dateLiveData = MutableLiveData<Int>()
+    val actionLiveData = MutableLiveData<Int>()
     /**
-     * Starts at 1; AddBirthdayActivity replaces it with an existing entry's status.
+     * Starts at 1 (男); AddBirthdayActivity replaces it with an existing entry's sex.
      */
-    val repeatLiveData = MutableLiveData(1)
+    val sexLiveData = MutableLiveData(1)
     /**
      * Each command delegates to a listener object that holds this view model.
      */
-    val selectDateCommand = BindingCommand<Any>(AddBirthdayResetCall(this))
-    val selectRemindCommand = BindingCommand<Any>(AddBirthdayPendingCall(this))
+    val femaleCommand = BindingCommand<Any>(AddBirthdayFemaleCall(this))
+    val maleCommand = BindingCommand<Any>(AddBirthdayMaleCall(this))
     val saveCommand = BindingCommand<Any>(AddBirthdayCreateCall(this))
-    val cancelCommand = BindingCommand<Any>(AddBirthdayStatusCall(this))
+    val selectDateCommand = BindingCommand<Any>(AddBirthdayDateCall(this))
 }

@@ -6,12 +6,12 @@ import com.galrozo.daydownym.ui.AddBirthdayViewModel
 /**
  * 日期选择
  */
-class AddBirthdayStatusCall(val viewModel: AddBirthdayViewModel) : Action{
+class AddBirthdayDateCall(val viewModel: AddBirthdayViewModel) : Action{
 
     /**
      * Value 2 makes the save observer open the date picker.
      */
     override fun call() {
-        viewModel.dateLiveData.value = 2
+        viewModel.actionLiveData.value = 2
     }
 }
