@@ -28,7 +28,7 @@ class BirthdayAdapter(val context: Context, list: MutableList<BirthdayEntity>) :
 
     override fun bindItem(binding: ViewDataBinding, bean: BirthdayEntity, position: Int) {
         val bind = binding as DaydownymAdapterBirthdayBinding
-        val data = bean as BirthdayEntity
+        val data = bean
         // Rows whose type is not 0 stay in the list but are collapsed, so the position handed to
         // the click listener still matches the list index.
         if(data.type == 0){
@@ -43,7 +43,7 @@ class BirthdayAdapter(val context: Context, list: MutableList<BirthdayEntity>) :
             }
             // A negative date shows no Gregorian text, but the lunar and zodiac parts below still
             // read it.
-            val item112 = if (data.birthday < 0) {
+            val solarText = if (data.birthday < 0) {
                 ""
             } else {
                 val type = "yyyy年MM月dd日"
@@ -82,7 +82,7 @@ class BirthdayAdapter(val context: Context, list: MutableList<BirthdayEntity>) :
             }
             if (canLunar) {
                 var year = instance.get(Calendar.YEAR)
-                var dayOfM = instance.get(Calendar.HOUR_OF_DAY)
+                var hour = instance.get(Calendar.HOUR_OF_DAY)
                 var dy = instance.get(Calendar.DAY_OF_YEAR) - 1
                 var d = info[year - 1899] and (0x000000FF)
                 // Before the threshold the date is counted from the previous year's entry, so the
@@ -91,32 +91,32 @@ class BirthdayAdapter(val context: Context, list: MutableList<BirthdayEntity>) :
                     year -= 1
                     val gre = GregorianCalendar()
                     gre.set(Calendar.YEAR, year)
-                    val isRun = if (gre.isLeapYear(year)) 1 else 0
-                    dy += 365 + isRun
+                    val leapDay = if (gre.isLeapYear(year)) 1 else 0
+                    dy += 365 + leapDay
                     d = info[year - 1899] and (0x000000FF)
                 }
                 // Makes the count 1-based from the threshold: with d = 40 and dy = 40 the result
                 // is 1.
                 dy = dy - d + 1
                 d = info[year - 1899]
-                var mo = 0
-                var isRun = 0
+                var month = 0
+                var isLeapMonth = 0
                 var day = 0
                 // A non-zero value means the year has a thirteenth month. It sits at loop index
-                // 'months' and repeats the number of the month before it.
-                val months = d shr 8 and (0x0000000F)
-                val dpM: Int = if (months > 0) {
+                // 'leapMonth' and repeats the number of the month before it.
+                val leapMonth = d shr 8 and (0x0000000F)
+                val monthCount: Int = if (leapMonth > 0) {
                     13
                 } else {
                     12
                 }
                 // 逐月扣减天数，得到农历月、日以及是否为闰月
-                for (i in 0 until dpM) {
-                    var dd = 0
+                for (i in 0 until monthCount) {
+                    var extraDay = 0
                     // Each month is 29 days plus one bit. Months before the extra month use bit
                     // 24-i, the extra month uses bit 12, and later months use bit 25-i.
-                    dd = if (months in 1..i) {
-                        if (i == months) {
+                    extraDay = if (leapMonth in 1..i) {
+                        if (i == leapMonth) {
                             d shr 12 and (0x0000001)
                         } else {
                             d shr 25 - i and (0x0000001)
@@ -124,45 +124,42 @@ class BirthdayAdapter(val context: Context, list: MutableList<BirthdayEntity>) :
                     } else {
                         d shr 24 - i and (0x0000001)
                     }
-                    var dm = 29 + dd
-                    dy -= dm
+                    var monthDays = 29 + extraDay
+                    dy -= monthDays
                     if (dy <= 0) {
-                        day = dy + dm
+                        day = dy + monthDays
                         // From the extra month on, the month number is i rather than i+1, and only
-                        // the extra month itself sets isRun.
-                        if (months in 1..i) {
-                            isRun = if (i == months) {
+                        // the extra month itself sets isLeapMonth.
+                        if (leapMonth in 1..i) {
+                            isLeapMonth = if (i == leapMonth) {
                                 1
                             } else {
                                 0
                             }
-                            mo = i + 1 - 1
+                            month = i + 1 - 1
                         } else {
-                            mo = i + 1
+                            month = i + 1
                         }
                         break
                     }
                 }
                 val second = instance.get(Calendar.SECOND)
                 val minute = instance.get(Calendar.MINUTE)
-                // If the loop ends without dy reaching zero, mo and day stay 0.
-                lunar = LunarDate(year, mo, isRun == 1, day, dayOfM, minute, second)
+                // If the loop ends without dy reaching zero, month and day stay 0.
+                lunar = LunarDate(year, month, isLeapMonth == 1, day, hour, minute, second)
             }
             // Without a lunar date only the Gregorian text is shown.
-            val time1 = lunar?.let { item112 + " 农历:" + it.yearText() + it.monthText() + LunarData.monthNames[it.day - 1] } ?: item112
+            val dateText = lunar?.let { solarText + " 农历:" + it.yearText() + it.monthText() + LunarData.dayNames[it.day - 1] } ?: solarText
 
-            val lunarCal = Calendar.getInstance()
-            lunarCal.clear()
-            lunarCal.timeInMillis = data.birthday
             // Any sex other than 1 shows 女.
             val sex = if(data.sex == 1){
                 "男"
             }else{
                 "女"
             }
-            val string = sex.plus(" " + ShengXiao.getAnimalYear(data.birthday) + " " + ShengXiao.getConstellation(data.birthday))
-            bind.tvTime.text = "$time1"
-            bind.tvInfo.text = string
+            val infoText = sex.plus(" " + ShengXiao.getAnimalYear(data.birthday) + " " + ShengXiao.getConstellation(data.birthday))
+            bind.tvTime.text = "$dateText"
+            bind.tvInfo.text = infoText
             bind.viewBack.setOnClickListener(BirthdayClickListener(this, position))
             bind.viewBack.setOnLongClickListener(BirthdayLongClickListener(this, data))
         }else{
