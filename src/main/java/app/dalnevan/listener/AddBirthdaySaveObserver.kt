@@ -4,7 +4,6 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import app.common.base.util.ToastUtils
 import app.data.room.BirthdayEntity
-import com.galrozo.daydownym.databinding.DaydownymActivityAddBirthdayBinding
 import com.galrozo.daydownym.dialog.DateDialog
 import com.galrozo.daydownym.ui.AddBirthdayActivity
 import com.galrozo.daydownym.ui.AddBirthdayViewModel
@@ -20,7 +19,7 @@ class AddBirthdaySaveObserver(val activity: AddBirthdayActivity) : Observer<Any?
         // 1 means save and 2 means pick a date; other values and null are ignored.
         val result = o as Int?
         if(null != result && result == 1){ // 保存
-            val name = (activity.binding as DaydownymActivityAddBirthdayBinding).nameEdit.text.toString()
+            val name = activity.binding.nameEdit.text.toString()
             if(name.isEmpty()) {
                 ToastUtils.showToast(activity, "请输入姓名")
             }else if(activity.birthdayTime <= 0){
@@ -37,7 +36,7 @@ class AddBirthdaySaveObserver(val activity: AddBirthdayActivity) : Observer<Any?
 
                 activity.birthday!!.birthday = activity.birthdayTime
                 activity.birthday!!.name = name
-                activity.birthday!!.note = (activity.binding as DaydownymActivityAddBirthdayBinding).flagEdit.text.toString()
+                activity.birthday!!.note = activity.binding.flagEdit.text.toString()
                 // Throws if the sex was never set.
                 activity.birthday!!.sex = (activity.viewModel as AddBirthdayViewModel).sexLiveData.value!!
                 val addBirthdayViewModel = activity.viewModel as AddBirthdayViewModel
@@ -52,10 +51,9 @@ class AddBirthdaySaveObserver(val activity: AddBirthdayActivity) : Observer<Any?
                         if (isAdd) addBirthdayViewModel.birthdayDao.insert(bean) else addBirthdayViewModel.birthdayDao.update(bean)
                     }
                 }
-                (activity.binding as DaydownymActivityAddBirthdayBinding).birthdayText.postDelayed(AddBirthdayFinishTask(activity), 300L)
+                activity.binding.birthdayText.postDelayed(AddBirthdayFinishTask(activity), 300L)
             }
         }else if(null != result && result == 2){ // 选择日期
-            val calendar = System.currentTimeMillis()
             val dateDialog = DateDialog()
             // The selected date is delivered through BirthdayDateSetListener, not returned here.
             dateDialog.listener = BirthdayDateSetListener(activity)

@@ -3,9 +3,7 @@ package app.dalnevan.listener
 import androidx.lifecycle.viewModelScope
 import app.dalnevan.dialog.DeleteDialog
 import app.data.room.BirthdayEntity
-import com.galrozo.daydownym.databinding.DaydownymActivityBirthdayBinding
 import com.galrozo.daydownym.ui.BirthdayActivity
-import com.galrozo.daydownym.ui.BirthdayViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -15,12 +13,12 @@ class BirthdayDeleteCall(val activity: BirthdayActivity, val bean: BirthdayEntit
      * The delete runs on IO; the list refresh is posted to the main thread once it has finished.
      */
     override fun onConfirmed() {
-        val birthdayViewModel = activity.viewModel as BirthdayViewModel
+        val birthdayViewModel = activity.viewModel
         birthdayViewModel.viewModelScope.launch(
             Dispatchers.IO
         ) {
             birthdayViewModel.dao.delete(bean)
-            (activity.binding as DaydownymActivityBirthdayBinding).recyclerView.post(
+            activity.binding.recyclerView.post(
                 BirthdayDeleteTask(activity)
             )
         }

@@ -2,7 +2,6 @@ package app.dalnevan.listener
 
 import app.common.base.util.ToastUtils
 import com.galrozo.daydownym.ui.BirthdayActivity
-import com.galrozo.daydownym.ui.BirthdayViewModel
 
 /**
  * 删除任务
@@ -13,8 +12,7 @@ class BirthdayDeleteTask(val activity: BirthdayActivity): Runnable {
      * Runs on the main thread once the delete has finished; it reloads before showing the toast.
      */
     override fun run() {
-        val birthdayViewModel = activity.viewModel as BirthdayViewModel
-        birthdayViewModel.loadBirthdays()
+        activity.viewModel.loadBirthdays()
         ToastUtils.showToast(activity, "删除成功")
     }
 }

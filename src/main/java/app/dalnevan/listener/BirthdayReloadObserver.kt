@@ -2,7 +2,6 @@ package app.dalnevan.listener
 
 import androidx.lifecycle.Observer
 import com.galrozo.daydownym.ui.BirthdayActivity
-import com.galrozo.daydownym.ui.BirthdayViewModel
 
 /**
  * 监听
@@ -13,8 +12,7 @@ class BirthdayReloadObserver(val activity: BirthdayActivity) : Observer<Any?> {
      * The emitted value is ignored; any change reloads the birthday list.
      */
     override fun onChanged(o: Any?) {
-        val birthdayViewModel = activity.viewModel as BirthdayViewModel
-        birthdayViewModel.loadBirthdays()
+        activity.viewModel.loadBirthdays()
     }
 
 }

@@ -3,7 +3,6 @@ package app.dalnevan.listener
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.galrozo.daydownym.databinding.DaydownymFragment3Binding
 import com.galrozo.daydownym.ui.DaoFragment
 
 /**
@@ -15,13 +14,12 @@ class DaoLayoutToggleListener(val fragment: DaoFragment) : View.OnClickListener{
         // The flag is shared across fragment instances; true switches to a two-column grid, false
         // to a single list.
         if(DaoFragment.useLinearLayout)
-            (fragment.binding as DaydownymFragment3Binding).recyclerView.layoutManager = GridLayoutManager(fragment.requireContext(), 2) else (fragment.binding as DaydownymFragment3Binding).recyclerView.layoutManager =
+            fragment.binding.recyclerView.layoutManager = GridLayoutManager(fragment.requireContext(), 2) else fragment.binding.recyclerView.layoutManager =
             LinearLayoutManager(fragment.requireContext())
         // The flag is flipped after the manager is swapped, so it now describes the new layout.
         DaoFragment.useLinearLayout = !DaoFragment.useLinearLayout
-        val result = DaoFragment.useLinearLayout
         if (fragment.adapter != null) {
-            fragment.adapter!!.isVertical = result
+            fragment.adapter!!.isVertical = DaoFragment.useLinearLayout
             fragment.adapter!!.notifyDataSetChanged()
         }
     }

@@ -1,7 +1,6 @@
 package app.dalnevan.listener
 
 import android.util.Log
-import com.galrozo.daydownym.databinding.DaydownymActivityAddnewBinding
 import com.galrozo.daydownym.dialog.DateDialog
 import com.galrozo.daydownym.ui.AddNewActivity
 
@@ -14,7 +13,7 @@ class DateSelectListener(val activity: AddNewActivity) : DateDialog.OnDateSelect
      * The label is set before parsing, so it shows the picked date even if parsing fails.
      */
     override fun onDateSelected(year: String, month: String, day: String) {
-        (activity.binding as DaydownymActivityAddnewBinding).selectTimeLabel.text = "$year/$month/$day"
+        activity.binding.selectTimeLabel.text = "$year/$month/$day"
         try {
             val date = activity.dateFormat.parse("$year/$month/$day")
             // A null parse result stores 0; a thrown parse error leaves createTime unchanged.

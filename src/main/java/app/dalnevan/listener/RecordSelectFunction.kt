@@ -13,7 +13,7 @@ class RecordSelectFunction(val activity: AddNewActivity) : Function1<TypeRecord,
      */
     override fun invoke(t: TypeRecord) {
         activity.adapter?.data?.forEach {
-            (it as TypeRecord).isSelected = false
+            it.isSelected = false
         }
         t.isSelected = true
         // A null name becomes the text "null".

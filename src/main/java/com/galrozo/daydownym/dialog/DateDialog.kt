@@ -53,11 +53,11 @@ class DateDialog : DialogFragment() {
     override fun onStart() {
         super.onStart()
         val window = dialog?.window
-        // The transparent window lets the layout's own background show, and -1 (MATCH_PARENT)
+        // The transparent window lets the layout's own background show, and MATCH_PARENT
         // makes the dialog a full-width sheet at the bottom. This is done in onStart because the
         // dialog window exists by then.
         window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT));
-        window?.setLayout(-1, ViewGroup.LayoutParams.WRAP_CONTENT)
+        window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         window?.setGravity(Gravity.BOTTOM)
     }
 

@@ -76,7 +76,7 @@ class DaoFragment constructor() :
         // The database name "thingsData" matches the one in TypeActivity, so both screens read the
         // same file.
         thingsDataBase = Room.databaseBuilder(requireActivity(), ThingsDataBase::class.java, "thingsData")
-            .build() as ThingsDataBase
+            .build()
 
         adapter = DaoShuAdapter(requireActivity(), records)
         adapter!!.isVertical = useLinearLayout

@@ -59,8 +59,7 @@ class TypeActivity : MvvmActivity<DaydownymActivityTypeBinding, BaseViewModel>()
         callback?.showAdPopup(this, 1, "首页-分类插屏");
 
 
-        val callback2=DayCallbackHolder.callback
-        callback2?.showAdInLayout(
+        callback?.showAdInLayout(
             this, mViewDataBinding.frameAd, 4,
             "分类详情下方展示信息流"
         )
@@ -81,7 +80,7 @@ class TypeActivity : MvvmActivity<DaydownymActivityTypeBinding, BaseViewModel>()
     fun loadTypes() {
 
         // 获取数据库及 Dao 实例
-        val thingsDataBase = Room.databaseBuilder(this, ThingsDataBase::class.java, "thingsData").build() as ThingsDataBase
+        val thingsDataBase = Room.databaseBuilder(this, ThingsDataBase::class.java, "thingsData").build()
         val typeRecordDao = thingsDataBase.typeRecordDao()
 
         // 开始后台线程，以便进行数据整理

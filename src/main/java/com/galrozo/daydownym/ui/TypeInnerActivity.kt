@@ -71,13 +71,12 @@ class TypeInnerActivity : MvvmActivity<DaydownymActivityTypeInnerBinding, BaseVi
         // Each call builds a new Room instance, and the query runs on a plain background thread
         // because Room rejects main-thread queries by default.
         val db = Room.databaseBuilder(this, ThingsDataBase::class.java, "thingsData").build()
-        val dataBase = db as ThingsDataBase
-        val thingsDao = dataBase.thingsDao()
+        val thingsDao = db.thingsDao()
         val thread = Thread(
             LoadFilteredRecordsTask(
                 thingsDao,
                 this,
-                dataBase
+                db
             )
         )
         thread.start()
