@@ -113,9 +113,9 @@ class DaoShuAdapter(
                     else -> holder.backgroundImage.setImageResource(R.drawable.daydownym_shape_background1)
                 }
                 val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
-                val sdf2 = SimpleDateFormat("MM-dd", Locale.getDefault())
+                val monthDayFormat = SimpleDateFormat("MM-dd", Locale.getDefault())
                 val dateString = sdf.format(Date(item.time))
-                val dateString2 = sdf2.format(Date(item.time))
+                val monthDayString = monthDayFormat.format(Date(item.time))
                 // One-off records say 还有 only while their time is after today's local midnight. A
                 // record at exactly that midnight reads 已经 with 0 days. Yearly records always say
                 // 还有.
@@ -130,7 +130,7 @@ class DaoShuAdapter(
                     holder.repeatIcon.visibility = View.GONE
                     holder.dateText.text = dateString
                 } else {
-                    holder.dateText.text = "每年" + dateString2
+                    holder.dateText.text = "每年" + monthDayString
                     holder.repeatIcon.visibility = View.VISIBLE
                     holder.titleText.text = "${item.things}还有"
                 }
@@ -164,9 +164,9 @@ class DaoShuAdapter(
                     else -> holder.titleText.setBackgroundResource(R.drawable.daydownym_shape_background1)
                 }
                 val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
-                val sdf2 = SimpleDateFormat("MM-dd", Locale.getDefault())
+                val monthDayFormat = SimpleDateFormat("MM-dd", Locale.getDefault())
                 val dateString = sdf.format(Date(item.time))
-                val dateString2 = sdf2.format(Date(item.time))
+                val monthDayString = monthDayFormat.format(Date(item.time))
                 if (item.restart == 1) {
                     holder.repeatIcon.visibility = View.GONE
                     holder.goalDateText.text = dateString
@@ -176,7 +176,7 @@ class DaoShuAdapter(
                         holder.titleText.text = "${item.things}已经"
                     }
                 } else {
-                    holder.goalDateText.text = "每年" + dateString2
+                    holder.goalDateText.text = "每年" + monthDayString
                     holder.titleText.text = "${item.things}还有"
                     holder.repeatIcon.visibility = View.VISIBLE
                 }

@@ -88,7 +88,7 @@ class DaoFragment constructor() :
 
         val dao = thingsDataBase.thingsDao()
 
-        val currentActivity=requireContext()
+        val context=requireContext()
         val updateFunction = DaoUpdateFunction(this)
 
 
@@ -97,7 +97,7 @@ class DaoFragment constructor() :
             updateFunction.invoke()
         } else {
             // 这里的 sp 用于记录默认数据是否已初始化，避免重复操作
-            val sp = currentActivity.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
+            val sp = context.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
             // Once the "record" flag is true, seeding is skipped and the list is loaded straight
             // away.
             if (sp.getBoolean("record", false)) {
@@ -106,7 +106,7 @@ class DaoFragment constructor() :
             } else {
                 // 使用 RxJava 在子线程写入默认数据
                 val holidayCreate = Observable.create(
-                    InitHolidaysSource(dao, currentActivity)
+                    InitHolidaysSource(dao, context)
                 );
                 // Seeding writes on the io scheduler. InitObserver gets the result on the main
                 // thread and then calls updateFunction, so the list refresh happens after the
@@ -150,21 +150,21 @@ class DaoFragment constructor() :
             override fun onRecordsLoaded(updatedRecords: MutableList<ThingsRecord>) {
                 // The layout mode is read once here, when the load arrives, and used for the
                 // layout manager below.
-                val isDefault = useLinearLayout
+                val isLinear = useLinearLayout
                 // The add button only gets its listener after the first load completes. Until then
                 // it does nothing.
                 mViewDataBinding.ivAdd.setOnClickListener(DaoAddClickListener(this@DaoFragment));
 
                 // 对集合中记录进行排序
-                listOf(updatedRecords).forEach{ Collections.sort(updatedRecords,RecordSortComparator) }
+                Collections.sort(updatedRecords,RecordSortComparator)
 
                 // 优先处理点击事件
                 if (selectedRecordId != -1L) {
                     // This runs after sorting, so a selected record always comes first whatever
                     // the comparator says. If the id is not in the list, the order stays as it is.
-                    val targetId = updatedRecords.indexOfFirst { it.recordId == selectedRecordId }
-                    if (targetId != -1) {
-                        val target = updatedRecords.removeAt(targetId)
+                    val targetIndex = updatedRecords.indexOfFirst { it.recordId == selectedRecordId }
+                    if (targetIndex != -1) {
+                        val target = updatedRecords.removeAt(targetIndex)
                         updatedRecords.add(0, target)
                     }
                 }
@@ -185,11 +185,11 @@ class DaoFragment constructor() :
                         updatedRecords[0]
                     }
                     val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
-                    val sdf2 = SimpleDateFormat("MM-dd", Locale.getDefault())
+                    val monthDayFormat = SimpleDateFormat("MM-dd", Locale.getDefault())
 
                     val timeNum = detailRecord.time
                     val formattedDate = sdf.format(Date(timeNum))
-                    val formattedDate2 = sdf2.format(Date(timeNum))
+                    val formattedMonthDay = monthDayFormat.format(Date(timeNum))
 
 
                     val now = System.currentTimeMillis()
@@ -229,7 +229,7 @@ class DaoFragment constructor() :
                          val daysUntilNext = (nextAnniversary.toEpochDay() - today.toEpochDay()).toInt()
 
                         mViewDataBinding.tvThings.text = "$things" + "还有"
-                        mViewDataBinding.tvTime.text = "目标日：" + formattedDate2
+                        mViewDataBinding.tvTime.text = "目标日：" + formattedMonthDay
 
                         mViewDataBinding.tvDayNumber.text = daysUntilNext.toString()
                     }
@@ -242,7 +242,7 @@ class DaoFragment constructor() :
                 currentAdapter.notifyDataSetChanged()
                 // The layout manager is replaced on every load, following the mode captured at the
                 // start of this callback.
-                if (isDefault) {
+                if (isLinear) {
                     mViewDataBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
                 } else {
                     mViewDataBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
@@ -259,12 +259,12 @@ class DaoFragment constructor() :
 
         // When dao is null nothing is loaded, and the list and header stay as they were.
         if (dao != null) {
-            val records = Observable.create(
+            val recordsObservable = Observable.create(
                 RecordsSource(dao)
             );
             // Records are read on the io scheduler and delivered on the main thread, so the
             // binding updates above run on the UI thread.
-            records
+            recordsObservable
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread() )
                 .subscribe(RecordsObserver(recordProcessor))
