@@ -26,7 +26,7 @@ public class RewardAdListener implements ADSDKListener {
     }
 
     @Override
-    public void error(int i, String s) {
+    public void error(int code, String message) {
 
     }
 

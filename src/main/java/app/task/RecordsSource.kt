@@ -7,9 +7,9 @@ import io.reactivex.ObservableOnSubscribe
 
 class RecordsSource(private val dao: RecordDao) : ObservableOnSubscribe<Any> {
     override fun subscribe(emitter: ObservableEmitter<Any>) {
-        val database = dao.getAll()
-        Log.d("TAG", "subscribe: $database")
+        val records = dao.getAll()
+        Log.d("TAG", "subscribe: $records")
         // Only one list is emitted. RecordsObserver casts it to a MutableList of ThingsRecord.
-        emitter.onNext(database)
+        emitter.onNext(records)
     }
 }

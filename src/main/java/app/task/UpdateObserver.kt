@@ -11,7 +11,7 @@ class UpdateObserver(
     override fun onSubscribe(d: Disposable) {
     }
 
-    override fun onNext(aVoid: Any) {
+    override fun onNext(value: Any) {
         // 更新操作不需要处理返回值
     }
 

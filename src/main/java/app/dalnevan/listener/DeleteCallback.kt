@@ -12,9 +12,9 @@ import com.galrozo.daydownym.ui.AddNewActivity
  */
 class DeleteCallback(private val activity: AddNewActivity, private val database: ThingsDataBase) : RecordStore {
     /**
-     * The argument i is ignored. The other RecordStore callbacks do nothing.
+     * The count is ignored. The other RecordStore callbacks do nothing.
      */
-    override fun delete(i: Int) {
+    override fun delete(count: Int) {
         ToastUtils.showToast(activity,"删除成功！")
         activity.finish()
         // Closes the database passed in, after finish, so it must not be used after a delete.
@@ -23,7 +23,7 @@ class DeleteCallback(private val activity: AddNewActivity, private val database:
 
     override fun onRecordsLoaded(list: MutableList<ThingsRecord>?) {}
 
-    override fun insert(l: Long) {}
+    override fun insert(id: Long) {}
 
     override fun update() {}
 }

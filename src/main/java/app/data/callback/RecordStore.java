@@ -7,9 +7,9 @@ import app.dalnevan.model.ThingsRecord;
 public interface RecordStore {
     void onRecordsLoaded(List<ThingsRecord> list);
 
-    void insert(long j);
+    void insert(long id);
 
-    void delete(int i);
+    void delete(int count);
 
     /**
      * Optional hook. Implementers that need no update step can keep this empty default.

@@ -265,17 +265,17 @@ class AddNewActivity : MvvmActivity<DaydownymActivityAddnewBinding, BaseViewMode
                 override fun update() {
                 }
 
-                // l is the row id returned by the insert. A pinned record publishes it so the list
+                // id is the row id returned by the insert. A pinned record publishes it so the list
                 // can select it.
-                override fun insert(l: Long) {
+                override fun insert(id: Long) {
                     if (thingsRecord.top) {
-                        DaoFragment.selectedRecordId = l
+                        DaoFragment.selectedRecordId = id
                     }
                     ToastUtils.show(this@AddNewActivity, "添加数据成功！")
                     finish()
                 }
 
-                override fun delete(i: Int) {
+                override fun delete(count: Int) {
                 }
 
                 override fun onRecordsLoaded(recordList: MutableList<ThingsRecord?>?) {
@@ -318,10 +318,10 @@ class AddNewActivity : MvvmActivity<DaydownymActivityAddnewBinding, BaseViewMode
                     finish()
                 }
 
-                override fun delete(i: Int) {
+                override fun delete(count: Int) {
                 }
 
-                override fun insert(l: Long) {
+                override fun insert(id: Long) {
                 }
 
                 override fun onRecordsLoaded(recordList: MutableList<ThingsRecord?>?) {
