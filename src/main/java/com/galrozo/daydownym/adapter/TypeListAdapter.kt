@@ -6,8 +6,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.galrozo.daydownym.R
 import com.galrozo.daydownym.databinding.DaydownymTypeListBinding
-import app.daycount.listeners.TypeListFalseClickListener
-import app.daycount.listeners.TypeListTrueClickListener
+import app.daycount.listeners.TypeListAddClickListener
+import app.daycount.listeners.TypeListItemClickListener
 import app.dalnevan.model.TypeRecord
 
 @SuppressLint("SetTextI18n")
@@ -28,7 +28,7 @@ class TypeListAdapter(data: MutableList<TypeRecord>) :
             binding.itemLayout.setBackgroundResource(R.drawable.daydownym_bg0_type_list)
 
             binding.itemLayout.setOnClickListener(
-                TypeListTrueClickListener(this, item)
+                TypeListAddClickListener(this, item)
             )
         } else {
             binding.typeName.text = item.nameType
@@ -48,7 +48,7 @@ class TypeListAdapter(data: MutableList<TypeRecord>) :
                 3 -> binding.itemLayout.setBackgroundResource(R.drawable.daydownym_bg4_type_list)
             }
             binding.itemLayout.setOnClickListener(
-                TypeListFalseClickListener(this, item)
+                TypeListItemClickListener(this, item)
             )
         }
     }

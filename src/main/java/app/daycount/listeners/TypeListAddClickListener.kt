@@ -7,7 +7,7 @@ import com.galrozo.daydownym.adapter.TypeListAdapter
 /**
  * The "添加" tile.
  */
-class TypeListTrueClickListener(val adapter: TypeListAdapter, val item: TypeRecord) : View.OnClickListener {
+class TypeListAddClickListener(val adapter: TypeListAdapter, val item: TypeRecord) : View.OnClickListener {
     override fun onClick(v: View?) {
         adapter.itemActionListener?.invoke(true, item)
     }

@@ -7,7 +7,7 @@ import com.galrozo.daydownym.adapter.TypeListAdapter
 /**
  * A type tile.
  */
-class TypeListFalseClickListener(val adapter: TypeListAdapter, val item: TypeRecord) : View.OnClickListener {
+class TypeListItemClickListener(val adapter: TypeListAdapter, val item: TypeRecord) : View.OnClickListener {
     override fun onClick(v: View?) {
         adapter.itemActionListener?.invoke(false, item)
     }
