@@ -6,8 +6,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.galrozo.daydownym.R
 import com.galrozo.daydownym.databinding.DaydownymTypeListBinding
-import app.daycount.listeners.TypeListFalseClickListener
-import app.daycount.listeners.TypeListTrueClickListener
+import app.daycount.listeners.TypeListAddClickListener
+import app.daycount.listeners.TypeListItemClickListener
 import app.dalnevan.model.TypeRecord
 
 @SuppressLint("SetTextI18n")
@@ -28,15 +28,15 @@ class TypeListAdapter(data: MutableList<TypeRecord>) :
             binding.itemLayout.setBackgroundResource(R.drawable.daydownym_bg0_type_list)
 
             binding.itemLayout.setOnClickListener(
-                TypeListTrueClickListener(this, item)
+                TypeListAddClickListener(this, item)
             )
         } else {
             binding.typeName.text = item.nameType
             binding.countText.visibility = View.VISIBLE
             binding.addIcon.visibility = View.GONE
 
-            // Shows the record's stored position field, not the row index.
-            binding.countText.text = item.position.toString()
+            // Shows the stored number of records of this type, not the row index.
+            binding.countText.text = item.recordCount.toString()
 
             // 列表循环变色
             when (position % 4) {
@@ -48,7 +48,7 @@ class TypeListAdapter(data: MutableList<TypeRecord>) :
                 3 -> binding.itemLayout.setBackgroundResource(R.drawable.daydownym_bg4_type_list)
             }
             binding.itemLayout.setOnClickListener(
-                TypeListFalseClickListener(this, item)
+                TypeListItemClickListener(this, item)
             )
         }
     }
