@@ -12,10 +12,10 @@ class CameraActivityCancelListener(
 ) : ShibieDialog.ShibieCallback {
 
     /**
-     * Cancelling only hides the error dialog. The camera page stays open.
+     * Cancelling returns to capture mode. The camera page stays open.
      */
     override fun onCancel() {
-        cameraActivity.hideErrorDialog()
+        cameraActivity.showCaptureView()
     }
 
 }

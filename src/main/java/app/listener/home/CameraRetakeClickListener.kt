@@ -4,10 +4,10 @@ import android.view.View
 import com.caldalix.dzfpcygl.ui.home.CameraActivity
 
 /**
- * Retake only dismisses the activity's error dialog.
+ * Retake returns the activity to capture mode.
  */
 class CameraRetakeClickListener(private val activity: CameraActivity) : View.OnClickListener {
     override fun onClick(view: View) {
-        activity.hideErrorDialog()
+        activity.showCaptureView()
     }
 }

@@ -30,11 +30,11 @@ class InvoiceOcrCallback(private val activity: CameraActivity) : ResponseCallbac
                     result.data?.result?.results?.first()?.let {
                         it.content?.let { content ->
                             //维护识别对话框
-                            activity.cancelHideRunnable()
+                            activity.cancelResultRunnable()
                             ShibieDialog(activity).apply {
-                                // Stored as errorDialogHolder so the activity can reach and
+                                // Stored as recognizingDialog so the activity can reach and
                                 // dismiss it later.
-                                activity.errorDialogHolder = this
+                                activity.recognizingDialog = this
                                 val callback =  CameraActivityCancelListener(activity)
                                 val message = "发票正在识别中,请耐心等待..."
                                 // 对话框只创建一次
@@ -61,8 +61,8 @@ class InvoiceOcrCallback(private val activity: CameraActivity) : ResponseCallbac
                             }
                             // The result is shown after a fixed 3000 ms, through a runnable the
                             // activity keeps so it can be cancelled.
-                            activity.hideRunnable = ShowInvoiceResultRunnable(activity,content)
-                            activity.binding.root.postDelayed(activity.hideRunnable!!,3000)
+                            activity.resultRunnable = ShowInvoiceResultRunnable(activity,content)
+                            activity.binding.root.postDelayed(activity.resultRunnable!!,3000)
                         }
                     } ?: activity.showErrorDialog("识别失败,请重新识别")
                 }else{

@@ -12,7 +12,7 @@ import java.io.Serializable
  */
 class ShowInvoiceResultRunnable(@JvmField val activity: CameraActivity, @JvmField val content: InvoiceContent) : Runnable {
     override fun run() {
-        activity.errorDialogHolder?.dialog?.dismiss()
+        activity.recognizingDialog?.dialog?.dismiss()
         // Null fields become empty strings; tax and invoice amount are always sent empty. The
         // Chinese labels are the extra keys.
         val result = mapOf(

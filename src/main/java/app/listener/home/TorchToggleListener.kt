@@ -16,11 +16,11 @@ internal class TorchToggleListener(
             activity.camera != null && 
             activity.camera!!.cameraInfo.hasFlashUnit()
         ) {
-            // captured holds the requested torch state. The icon follows that request, not the
+            // torchOn holds the requested torch state. The icon follows that request, not the
             // outcome of enableTorch.
-            activity.captured = !activity.captured
-            activity.camera!!.cameraControl.enableTorch(activity.captured)
-            if (activity.captured) {
+            activity.torchOn = !activity.torchOn
+            activity.camera!!.cameraControl.enableTorch(activity.torchOn)
+            if (activity.torchOn) {
                 binding.closeButton.setImageResource(R.drawable.ic_flash_on_new)
             } else {
                 binding.closeButton.setImageResource(R.drawable.ic_flash_off_new)

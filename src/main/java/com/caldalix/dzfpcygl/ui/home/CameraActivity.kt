@@ -66,9 +66,9 @@ class CameraActivity : MvvmActivity<ActivityCameraBinding, BaseViewModel>() {
     var maxZoom: Float = 0f
     var minZoom: Float = 0f
     var savePath: String? = null
-    var captured = false
-    var errorDialogHolder: ShibieDialog? = null
-    var hideRunnable: Runnable? = null
+    var torchOn = false
+    var recognizingDialog: ShibieDialog? = null
+    var resultRunnable: Runnable? = null
 
     // 从相册选取图片
     val pickImageLauncher = registerForActivityResult(
@@ -127,24 +127,24 @@ class CameraActivity : MvvmActivity<ActivityCameraBinding, BaseViewModel>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Removes any pending hide callback so it cannot touch the views after the activity is
+        // Removes any pending result callback so it cannot touch the views after the activity is
         // destroyed.
-        cancelHideRunnable()
+        cancelResultRunnable()
     }
 
     /**
      * Can be called repeatedly; clearing the field makes later calls do nothing.
      */
-    fun cancelHideRunnable() {
-        hideRunnable?.let { binding.root.removeCallbacks(it) }
-        hideRunnable = null
+    fun cancelResultRunnable() {
+        resultRunnable?.let { binding.root.removeCallbacks(it) }
+        resultRunnable = null
     }
 
     fun showErrorDialog(message: String) {
         val errorDialog = ErrorDialog(this)
         val callback = object : ErrorDialog.ErrorCallback {
             override fun onConfirm() {
-                hideErrorDialog()
+                showCaptureView()
             }
         }
         // 首次显示时创建对话框
@@ -174,10 +174,10 @@ class CameraActivity : MvvmActivity<ActivityCameraBinding, BaseViewModel>() {
     /**
      * Returns to capture mode; these visibility changes are the exact inverse of showResultView.
      */
-    fun hideErrorDialog() {
-        cancelHideRunnable()
-        errorDialogHolder?.dialog?.dismiss()
-        errorDialogHolder = null
+    fun showCaptureView() {
+        cancelResultRunnable()
+        recognizingDialog?.dialog?.dismiss()
+        recognizingDialog = null
         binding.controlGroup.visibility = View.VISIBLE
         binding.flashButton.visibility = View.GONE
         binding.backButton.visibility = View.GONE
