@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.ImageView
 import com.caldalix.dzfpcygl.R
 import com.caldalix.dzfpcygl.ui.home.EasyCaptureActivity
-import app.scan.camera.CameraFlash
 
 /**
  * 说明：开关手电筒
@@ -17,20 +16,20 @@ class EasyCaptureFlashListener(
 
     override fun onClick(v: View) {
         try {
-            // The scanning flag tracks the torch state. It flips only after enableTorch returns
+            // The torchOn flag tracks the torch state. It flips only after enableTorch returns
             // without throwing.
-            if (easyCaptureActivity.scanning) {
-                (easyCaptureActivity.cameraPreview as CameraFlash).enableTorch(false)
-                easyCaptureActivity.scanning = false
+            if (easyCaptureActivity.torchOn) {
+                easyCaptureActivity.cameraScan.enableTorch(false)
+                easyCaptureActivity.torchOn = false
             } else {
-                (easyCaptureActivity.cameraPreview as CameraFlash).enableTorch(true)
-                easyCaptureActivity.scanning = true
+                easyCaptureActivity.cameraScan.enableTorch(true)
+                easyCaptureActivity.torchOn = true
             }
         } catch (e: Exception) {
             e.printStackTrace()
         }
         // The icon follows the flag, so a failed toggle keeps the previous icon.
-        if (easyCaptureActivity.scanning) {
+        if (easyCaptureActivity.torchOn) {
             flashView.setImageResource(R.drawable.icon_scan_flash_on)
         } else {
             flashView.setImageResource(R.drawable.icon_scan_flash_off)

@@ -17,9 +17,9 @@ class EasyCaptureActivity : CaptureActivity() {
         return R.layout.activity_search_code
     }
 
-    var scanning = false
+    var torchOn = false
 
-    val cameraPreview get() = f
+    val cameraScan get() = f
 
     // 创建扫码实例，设置回调并开启配置项
     override fun f() {

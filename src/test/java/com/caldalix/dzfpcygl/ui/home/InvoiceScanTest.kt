@@ -29,9 +29,9 @@ class InvoiceScanTest {
         val idle = Robolectric.buildActivity(EasyCaptureActivity::class.java).setup().get()
         val flash = idle.findViewById<ImageView>(R.id.which_flash)
         flash.performClick()
-        assertTrue(idle.cameraPreview.isTorchEnabled)
+        assertTrue(idle.cameraScan.isTorchEnabled)
         flash.performClick()
-        assertTrue(!idle.cameraPreview.isTorchEnabled && !idle.isFinishing)
+        assertTrue(!idle.cameraScan.isTorchEnabled && !idle.isFinishing)
         idle.findViewById<ImageView>(R.id.iv_back).performClick()
         assertTrue(idle.isFinishing)
 
