@@ -105,8 +105,8 @@ public class ActivityAddHeadListBindingImpl extends ActivityAddHeadListBinding {
         }
         HeadViewModel vm = mVm;
         if ((dirtyFlags & 0x3L) != 0 && vm != null) {
-            ToastUtils.onClickCommand(this.confirmText, vm.getRefreshCommand(), false);
-            ToastUtils.onClickCommand(this.mboundView12, vm.getLoadMoreCommand(), false);
+            ToastUtils.onClickCommand(this.confirmText, vm.getSaveCommand(), false);
+            ToastUtils.onClickCommand(this.mboundView12, vm.getDeleteCommand(), false);
         }
     }
     // dirty flag

@@ -6,8 +6,8 @@ import androidx.lifecycle.MutableLiveData
 
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.binding.command.BindingCommand
-import app.head.SetHeadStateOne
-import app.head.SetHeadStateTwo
+import app.head.SaveHeadAction
+import app.head.DeleteHeadAction
 
 /**
  * Des:头部封装
@@ -18,7 +18,7 @@ class HeadViewModel(application: Application) : BaseViewModel(application) {
     /**
      * Both commands receive this view model, so their handlers share its state.
      */
-    val refreshCommand = BindingCommand<Any>(SetHeadStateOne(this))
+    val saveCommand = BindingCommand<Any>(SaveHeadAction(this))
 
-    val loadMoreCommand = BindingCommand<Any>(SetHeadStateTwo(this))
+    val deleteCommand = BindingCommand<Any>(DeleteHeadAction(this))
 }

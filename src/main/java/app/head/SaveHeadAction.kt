@@ -6,7 +6,7 @@ import app.mvvm.binding.command.callback.Action
 /**
  * Sets state 1 for HeadViewModel observers on the calling thread.
  */
-class SetHeadStateOne(private val viewModel: HeadViewModel): Action {
+class SaveHeadAction(private val viewModel: HeadViewModel): Action {
 
     override fun call() {
         viewModel.liveData.value = 1

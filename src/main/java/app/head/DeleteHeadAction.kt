@@ -6,7 +6,7 @@ import app.mvvm.binding.command.callback.Action
 /**
  * Sets state 2 for HeadViewModel observers on the calling thread.
  */
-class SetHeadStateTwo(private val viewModel: HeadViewModel): Action {
+class DeleteHeadAction(private val viewModel: HeadViewModel): Action {
 
     override fun call() {
         viewModel.liveData.value = 2
