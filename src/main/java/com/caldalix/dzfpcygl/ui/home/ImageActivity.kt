@@ -22,11 +22,11 @@ import app.listener.home.ImageActivityPickListener
 import app.listener.home.ImageCancelClick
 import app.listener.home.ImageFilterRunnable
 import app.listener.home.ImageHeaderListener
-import app.listener.home.ImageMode2ClickListener
-import app.listener.home.ImageMode4ClickListener
-import app.listener.home.ImageOpenClickListener
+import app.listener.home.ContrastClickListener
+import app.listener.home.BinarizeClickListener
+import app.listener.home.GrayscaleClickListener
 import app.listener.home.ImageResultCallback
-import app.listener.home.ImageRetakeClickListener
+import app.listener.home.SharpenClickListener
 import app.listener.home.ImageSaveClickListener
 import app.listener.home.SaveImageClickListener
 import app.common.base.util.ToastUtils
@@ -108,10 +108,10 @@ class ImageActivity : MvvmActivity<ActivityImageBinding, BaseViewModel>() {
     }
 
     override fun initListener() {
-        binding.i2.setOnClickListener(ImageOpenClickListener(this))
-        binding.i3.setOnClickListener(ImageMode2ClickListener(this))
-        binding.i4.setOnClickListener(ImageRetakeClickListener(this))
-        binding.i5.setOnClickListener(ImageMode4ClickListener(this))
+        binding.i2.setOnClickListener(GrayscaleClickListener(this))
+        binding.i3.setOnClickListener(ContrastClickListener(this))
+        binding.i4.setOnClickListener(SharpenClickListener(this))
+        binding.i5.setOnClickListener(BinarizeClickListener(this))
         binding.i6.setOnClickListener(ImageSaveClickListener(this))
         binding.btnShowFullImage.setOnClickListener(SaveImageClickListener(this))
         binding.i51.setOnClickListener(ImageActivityPickListener(this))

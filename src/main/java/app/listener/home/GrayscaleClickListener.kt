@@ -3,7 +3,7 @@ package app.listener.home
 import android.view.View
 import com.caldalix.dzfpcygl.ui.home.ImageActivity
 
-class ImageOpenClickListener(private val activity: ImageActivity) : View.OnClickListener {
+class GrayscaleClickListener(private val activity: ImageActivity) : View.OnClickListener {
     override fun onClick(view: View?) {
         // Filter 1 is toggled only while the activity's modified flag is false.
         if (!activity.modified){

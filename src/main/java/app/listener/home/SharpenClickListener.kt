@@ -3,7 +3,7 @@ package app.listener.home
 import android.view.View
 import com.caldalix.dzfpcygl.ui.home.ImageActivity
 
-class ImageRetakeClickListener(@JvmField val activity: ImageActivity) : View.OnClickListener {
+class SharpenClickListener(@JvmField val activity: ImageActivity) : View.OnClickListener {
     override fun onClick(view: View?) {
         // Once the image is modified, this tap is ignored.
         if (!activity.modified) {
