@@ -2,7 +2,6 @@ package app.head
 
 import android.util.Log
 import android.view.View
-import com.caldalix.dzfpcygl.databinding.ActivityAddHeadBinding
 import com.caldalix.dzfpcygl.ui.head.HeadActivity
 import app.scan.entity.PiaoHeadEntity
 
@@ -15,14 +14,14 @@ class ShowHeadListCoroutine(private val list: List<PiaoHeadEntity>, private val 
         Log.d("list",list.toString())
         // An empty result shows the container and delete button; any rows hide both.
         if (list.isNullOrEmpty()) {
-            (activity.binding as ActivityAddHeadBinding).container.visibility = View.VISIBLE
-            (activity.binding as ActivityAddHeadBinding).deleteButton.visibility = View.VISIBLE
+            activity.binding.container.visibility = View.VISIBLE
+            activity.binding.deleteButton.visibility = View.VISIBLE
             // Passing an empty list, rather than skipping the call, clears rows left from an
             // earlier load.
             activity.adapter?.q(emptyList())
         } else {
-            (activity.binding as ActivityAddHeadBinding).deleteButton.visibility = View.GONE
-            (activity.binding as ActivityAddHeadBinding).container.visibility = View.GONE
+            activity.binding.deleteButton.visibility = View.GONE
+            activity.binding.container.visibility = View.GONE
             activity.adapter?.q(list)
         }
     }

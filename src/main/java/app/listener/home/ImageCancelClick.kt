@@ -6,7 +6,6 @@
 package app.listener.home
 
 import android.content.DialogInterface
-import com.caldalix.dzfpcygl.databinding.ActivityImageBinding
 import com.caldalix.dzfpcygl.ui.home.ImageActivity
 import app.common.base.util.ToastUtils
 
@@ -20,7 +19,7 @@ class ImageCancelClick(private val activity: ImageActivity) : DialogInterface.On
         // below are still reset.
         if (activity.originalBitmap != null) {
             activity.currentBitmap = activity.originalBitmap
-            (activity.binding as ActivityImageBinding).imageView.setImageBitmap(activity.originalBitmap)
+            activity.binding.imageView.setImageBitmap(activity.originalBitmap)
             activity.imagePath = activity.saveToCache(activity.originalBitmap!!)
         }
 

@@ -3,7 +3,6 @@ package app.listener.home
 import android.view.View
 import android.widget.PopupWindow
 import android.widget.TextView
-import com.caldalix.dzfpcygl.databinding.ActivityInvoiceHisBinding
 import com.caldalix.dzfpcygl.ui.home.InvoiceHisActivity
 
 /**
@@ -17,7 +16,7 @@ class InvoiceHisFilterSelectListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View) {
-        (invoiceHisActivity.binding as ActivityInvoiceHisBinding).tvType.text = filterView.text
+        invoiceHisActivity.binding.tvType.text = filterView.text
         // The tapped option's text is both the shown label and the type passed to loadList.
         invoiceHisActivity.type = filterView.text.toString()
         invoiceHisActivity.getList(invoiceHisActivity.type)

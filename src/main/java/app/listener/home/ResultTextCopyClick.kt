@@ -7,7 +7,6 @@ package app.listener.home
 import android.view.View
 import android.widget.PopupWindow
 import android.widget.TextView
-import com.caldalix.dzfpcygl.databinding.ActivityResultBinding
 import com.caldalix.dzfpcygl.ui.home.ResultActivity
 
 class ResultTextCopyClick(
@@ -17,11 +16,10 @@ class ResultTextCopyClick(
 ) : View.OnClickListener {
 
     /**
-     * Any existing text is replaced. The cast throws ClassCastException if the activity's binding
-     * is not an ActivityResultBinding.
+     * Any existing text is replaced.
      */
     override fun onClick(view: View) {
-        (activity.binding as ActivityResultBinding).invoiceTypeText.setText(textView.text)
+        activity.binding.invoiceTypeText.setText(textView.text)
         popupWindow.dismiss()
     }
 }
