@@ -1,8 +1,8 @@
 package app.listener.home;
 
 import android.util.Log;
+import android.view.View;
 
-import com.caldalix.dzfpcygl.databinding.ActivityInvoiceHisBinding;
 import com.caldalix.dzfpcygl.ui.home.InvoiceHisActivity;
 import com.wpf.tools.utils.AdMultiItemQuickAdapter;
 
@@ -30,17 +30,16 @@ public final class InvoiceHisListUpdater implements Runnable {
             Log.d("list", invoiceList.toString());
         }
         // An empty list keeps the adapter attached and clears it with Kotlin's shared empty list,
-        // then shows the empty view (0 is View.VISIBLE).
+        // then shows the empty view.
         if (invoiceList.isEmpty()) {
             AdMultiItemQuickAdapter invoiceHisAdapter = invoiceHisActivity.adapter;
             if (invoiceHisAdapter != null) {
                 invoiceHisAdapter.setList(kotlin.collections.EmptyList.INSTANCE);
             }
-            ((ActivityInvoiceHisBinding) invoiceHisActivity.binding).emptyView.setVisibility(0);
+            invoiceHisActivity.binding.emptyView.setVisibility(View.VISIBLE);
             return;
         }
-        int i = InvoiceHisActivity.DEFAULT_INDEX;
-        ((ActivityInvoiceHisBinding) invoiceHisActivity.binding).emptyView.setVisibility(8);
+        invoiceHisActivity.binding.emptyView.setVisibility(View.GONE);
         AdMultiItemQuickAdapter invoiceHisAdapter = invoiceHisActivity.adapter;
         if (invoiceHisAdapter != null) {
             invoiceHisAdapter.setList(invoiceList);

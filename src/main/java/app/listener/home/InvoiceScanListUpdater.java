@@ -1,8 +1,8 @@
 package app.listener.home;
 
 import android.util.Log;
+import android.view.View;
 
-import com.caldalix.dzfpcygl.databinding.ActivityInvoiceScanBinding;
 import com.caldalix.dzfpcygl.ui.home.InvoiceScanActivity;
 import com.wpf.tools.utils.AdMultiItemQuickAdapter;
 
@@ -27,17 +27,16 @@ public final class InvoiceScanListUpdater implements Runnable {
         InvoiceScanActivity invoiceScanActivity = activity;
         Log.d("list", invoiceList.toString());
         // An empty list keeps the adapter attached and clears it with Kotlin's shared empty list,
-        // then shows the empty view (0 is View.VISIBLE).
+        // then shows the empty view.
         if (invoiceList.isEmpty()) {
             AdMultiItemQuickAdapter scanListAdapter = invoiceScanActivity.adapter;
             if (scanListAdapter != null) {
                 scanListAdapter.setList(kotlin.collections.EmptyList.INSTANCE);
             }
-            ((ActivityInvoiceScanBinding) invoiceScanActivity.binding).emptyView.setVisibility(0);
+            invoiceScanActivity.binding.emptyView.setVisibility(View.VISIBLE);
             return;
         }
-        int i = InvoiceScanActivity.REQUEST_CODE;
-        ((ActivityInvoiceScanBinding) invoiceScanActivity.binding).emptyView.setVisibility(8);
+        invoiceScanActivity.binding.emptyView.setVisibility(View.GONE);
         AdMultiItemQuickAdapter scanListAdapter = invoiceScanActivity.adapter;
         if (scanListAdapter != null) {
             scanListAdapter.setList(invoiceList);

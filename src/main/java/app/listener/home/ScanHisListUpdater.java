@@ -1,8 +1,8 @@
 package app.listener.home;
 
 import android.util.Log;
+import android.view.View;
 
-import com.caldalix.dzfpcygl.databinding.ActivityScanHisBinding;
 import com.caldalix.dzfpcygl.ui.home.ScanHisActivity;
 import com.wpf.tools.utils.AdMultiItemQuickAdapter;
 
@@ -26,15 +26,13 @@ public final class ScanHisListUpdater implements Runnable {
         ScanHisActivity scanHisActivity = activity;
         // The list must not be null, because toString and isEmpty would throw.
         Log.d("list", invoiceList.toString());
-        // An empty list clears the adapter, then shows the empty view (0 is View.VISIBLE).
+        // An empty list clears the adapter, then shows the empty view.
         if (invoiceList.isEmpty()) {
-            int i = ScanHisActivity.TAG_INDEX;
             scanHisActivity.scanAdapter.setList(kotlin.collections.EmptyList.INSTANCE);
-            ((ActivityScanHisBinding) scanHisActivity.binding).emptyView.setVisibility(0);
+            scanHisActivity.binding.emptyView.setVisibility(View.VISIBLE);
             return;
         }
-        int i = ScanHisActivity.TAG_INDEX;
-        ((ActivityScanHisBinding) scanHisActivity.binding).emptyView.setVisibility(8);
+        scanHisActivity.binding.emptyView.setVisibility(View.GONE);
         AdMultiItemQuickAdapter scanHisAdapter = scanHisActivity.scanAdapter;
         if (scanHisAdapter != null) {
             scanHisAdapter.setList(invoiceList);
