@@ -26,7 +26,6 @@ public class LoadingDialog {
     public View contentView;
 
     public LoadingDialog(Context context) {
-        message = message;
         this.context = context;
         dialog = new Dialog(this.context , 2131821338);
         contentView = LayoutInflater.from(this.context).inflate(2131427505, null);

@@ -2,8 +2,6 @@ package app.listener.home;
 
 import androidx.lifecycle.Observer;
 
-import com.caldalix.dzfpcygl.ui.home.HomeFragment;
-
 /**
  * The class is stateless, so one shared instance serves every registration.
  */
@@ -11,7 +9,6 @@ public final class HomeFragmentObserver implements Observer<Integer> {
     public static final HomeFragmentObserver INSTANCE = new HomeFragmentObserver();
 
     @Override
-    public final void onChanged(Integer i) {
-        int i2 = HomeFragment.DEFAULT_INDEX;
+    public final void onChanged(Integer count) {
     }
 }

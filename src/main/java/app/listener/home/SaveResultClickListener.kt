@@ -49,11 +49,10 @@ class SaveResultClickListener(@JvmField val activity: ResultActivity) : View.OnC
             bean.invoiceAmount = activity.binding.invoiceAmountEdit.text.toString()
             bean.sellerTaxpayerNumber = activity.binding.sellerTaxIdEdit.text.toString()
             bean.invoiceType = activity.binding.invoiceTypeText.text.toString()
-            val updated = activity.beanFromIntent!!
             // Runs on the IO dispatcher inside the activity's lifecycle scope, so it is cancelled
             // if the screen is destroyed.
             activity.lifecycleScope.launch(Dispatchers.IO) {
-                UpdateInvoiceSuspend(updated, activity).run()
+                UpdateInvoiceSuspend(bean, activity).run()
             }
         }
     }

@@ -8,7 +8,6 @@ internal class TorchToggleListener(
     private val activity: CameraActivity
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val activity = activity
         val binding = activity.binding
         // The torch toggles only when the controls are visible and the bound camera has a flash
         // unit. Otherwise the tap is ignored.

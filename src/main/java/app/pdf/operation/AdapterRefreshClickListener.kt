@@ -9,7 +9,6 @@ class AdapterRefreshClickListener(
 
     // Selects every item unless all are already selected, in which case the selection is cleared.
     override fun onClick(v: View?) {
-        val activity = activity
         val adapter = activity.pdfOperationAdapter
         // The decision is taken before the selection changes. For example, 5 of 8 selected means
         // select all, and 8 of 8 means clear.

@@ -21,7 +21,6 @@ class SelectionUpdateLambda(
         activity.selectedPdfs.clear()
         activity.selectedPdfs.addAll(selectedSet)
         activity.updatePageCount(totalPages)
-        val activity = activity
         // Only operation types 1 and 2 refresh the selection state. Other types just update the
         // page count.
         when (activity.operationType) {
