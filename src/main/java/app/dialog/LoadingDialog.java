@@ -27,8 +27,8 @@ public class LoadingDialog {
 
     public LoadingDialog(Context context) {
         this.context = context;
-        dialog = new Dialog(this.context , 2131821338);
-        contentView = LayoutInflater.from(this.context).inflate(2131427505, null);
+        dialog = new Dialog(this.context , R.style.LoadingDialog);
+        contentView = LayoutInflater.from(this.context).inflate(R.layout.dialog_loading, null);
 
         Window dialogWindow = dialog.getWindow();
         // Zero decor padding together with the MATCH_PARENT width lets the content span the full
@@ -42,7 +42,7 @@ public class LoadingDialog {
             text.setText(message);
         }
         ImageView spaceshipImage = (ImageView) contentView.findViewById(R.id.iv_loading);
-        Animation animation = AnimationUtils.loadAnimation(this.context, 2130772049);
+        Animation animation = AnimationUtils.loadAnimation(this.context, R.anim.loading_rotate);
         LinearInterpolator lin = new LinearInterpolator();
         // A linear interpolator keeps the animation at a constant speed, with no easing at the
         // start or end.

@@ -2,6 +2,7 @@ package app.head
 
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.content.Context
 import app.scan.entity.PiaoHeadEntity
 import app.common.base.util.ToastUtils
 import com.caldalix.dzfpcygl.ui.head.HeadActivity
@@ -23,8 +24,7 @@ class CopyHeadInfoAction(private val activity: HeadActivity) : (PiaoHeadEntity) 
             append("收票邮箱: ${info.email}")
         }.toString()
 
-        // "clipboard" is the value of Context.CLIPBOARD_SERVICE.
-        val clipboard = activity.getContext().getSystemService("clipboard") as ClipboardManager
+        val clipboard = activity.getContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("发票抬头信息", textToCopy)
         // Replaces whatever the primary clip held before.
         clipboard.setPrimaryClip(clip)

@@ -80,7 +80,7 @@ public class ApiClient extends BaseApi<InvoiceApi> {
                     base.headerInterceptor.headers.put("androidVersionCode", androidVersionCode);
                     String androidSysVersion = PopupHelper.appendStringAndBuild(new StringBuilder(), Build.VERSION.RELEASE, "");
                     base.headerInterceptor.headers.put("androidSysVersion", androidSysVersion);
-                    String token = MyApplication.getContext().getSharedPreferences("JUZHEN_Account_DATA", 0)
+                    String token = MyApplication.getContext().getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
                             .getString("token", "");
                     // The authorization header is added only when a non-empty token is stored at
                     // creation time.

@@ -8,6 +8,7 @@ import app.dialog.ShibieCancelListener
 import app.dialog.ShibieDialog
 import network.interceptor.ResponseCallback
 import app.common.base.util.ToastUtils
+import com.caldalix.dzfpcygl.R
 import com.caldalix.dzfpcygl.bean.InvoiceOCRResult
 import com.caldalix.dzfpcygl.databinding.DialogShibieBinding
 import com.caldalix.dzfpcygl.ui.home.CameraActivity
@@ -44,7 +45,7 @@ class InvoiceOcrCallback(private val activity: CameraActivity) : ResponseCallbac
                                     dialog!!.setContentView(binding!!.root)
                                     dialog!!.setCanceledOnTouchOutside(true)
                                     dialog!!.setCancelable(true)
-                                    val animation = AnimationUtils.loadAnimation(context, 2130771980)
+                                    val animation = AnimationUtils.loadAnimation(context, R.anim.shibie_rotate)
                                     binding!!.ivLoading.startAnimation(animation)
                                 }
                                 binding!!.tvMessage.text = message

@@ -27,8 +27,7 @@ class MergeResultRunnable(
             // return to it.
             activity.finish()
         } else {
-            // 1 is Toast.LENGTH_LONG.
-            Toast.makeText(activity, "合并失败，请稍后再试~", 1).show()
+            Toast.makeText(activity, "合并失败，请稍后再试~", Toast.LENGTH_LONG).show()
         }
     }
 }

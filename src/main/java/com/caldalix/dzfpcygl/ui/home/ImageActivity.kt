@@ -16,6 +16,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.net.toUri
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
+import com.caldalix.dzfpcygl.R
 import com.caldalix.dzfpcygl.databinding.ActivityImageBinding
 import app.dialog.ImageDialog
 import app.listener.home.ImageActivityPickListener
@@ -80,7 +81,7 @@ class ImageActivity : MvvmActivity<ActivityImageBinding, BaseViewModel>() {
     )
 
     override fun getVariableId(): Int = 6
-    override fun getLayoutId(): Int = 2131427383
+    override fun getLayoutId(): Int = R.layout.activity_image
     override fun createViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
 
     override fun initData() {

@@ -4,6 +4,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.svkj.basemvvm.base.MvvmActivity
+import com.caldalix.dzfpcygl.R
 import com.caldalix.dzfpcygl.adapter.TicketAdapter
 import com.caldalix.dzfpcygl.databinding.ActivityInvoiceHisBinding
 import com.caldalix.dzfpcygl.room.MyRoomDatabase
@@ -71,7 +72,7 @@ class InvoiceHisActivity : MvvmActivity<ActivityInvoiceHisBinding, HomeViewModel
     }
 
     override fun getVariableId(): Int = 16
-    override fun getLayoutId(): Int = 2131427384
+    override fun getLayoutId(): Int = R.layout.activity_invoice_his
     override fun createViewModel(): HomeViewModel = provideViewModel(HomeViewModel::class.java)
 
     override fun initData() {
