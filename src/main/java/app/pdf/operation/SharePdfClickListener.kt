@@ -12,7 +12,7 @@ class SharePdfClickListener(
     override fun onClick(v: View?) {
         // The Uri from getFileUri, not the raw path, is handed to shareFile with the PDF MIME
         // type.
-        val authority = activity.getFileUri(File(filePath))
-        activity.shareFile(authority, "application/pdf")
+        val uri = activity.getFileUri(File(filePath))
+        activity.shareFile(uri, "application/pdf")
     }
 }

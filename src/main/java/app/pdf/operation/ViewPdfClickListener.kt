@@ -11,11 +11,11 @@ class ViewPdfClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        val authority = activity.getFileUri(File(filePath))
+        val uri = activity.getFileUri(File(filePath))
         // The read grant lets the receiving viewer open the content Uri without its own storage
         // permission.
         val intent = Intent(Intent.ACTION_VIEW).apply {
-            setDataAndType(authority, "application/pdf")
+            setDataAndType(uri, "application/pdf")
             addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         }
         activity.startActivity(intent)

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 import app.common.base.util.ToastUtils
 import app.dialog.LoadingDialog
 import app.pdf.operation.ActivityActionClickListener
-import app.pdf.operation.ActivityActionClickListener2
-import app.pdf.operation.AdapterRefreshClickListener
+import app.pdf.operation.TopActionClickListener
+import app.pdf.operation.SelectAllClickListener
 import app.pdf.operation.FinishActivityClickListener
 import app.pdf.operation.MergeClickListener
 import app.pdf.operation.ToggleClickListener
@@ -51,9 +51,9 @@ class PDFOperationActivity : MvvmActivity<ActivityPdfOperationBinding, BaseViewM
 
     override fun initListener() {
         binding.backButton.setOnClickListener(FinishActivityClickListener(this))
-        binding.selectAll.setOnClickListener(AdapterRefreshClickListener(this))
+        binding.selectAll.setOnClickListener(SelectAllClickListener(this))
         binding.actionButton.setOnClickListener(ActivityActionClickListener(this))
-        binding.topAction.setOnClickListener(ActivityActionClickListener2(this))
+        binding.topAction.setOnClickListener(TopActionClickListener(this))
         binding.cancelButton.setOnClickListener(ToggleClickListener(this))
         binding.mergeButton.setOnClickListener(MergeClickListener(this))
     }

@@ -6,7 +6,7 @@ import com.caldalix.dzfpcygl.ui.pdf.PDFOperationActivity
 /**
  * Does the same as ActivityActionClickListener and forwards to handleAction.
  */
-class ActivityActionClickListener2(
+class TopActionClickListener(
     private val activity: PDFOperationActivity
 ) : View.OnClickListener {
 
