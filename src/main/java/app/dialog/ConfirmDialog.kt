@@ -32,8 +32,8 @@ class ConfirmDialog {
     fun show(content : String, callback : ConfirmCallback?) {
         val view = LayoutInflater.from(context).inflate(R.layout.dialog_twice_sure, null)
         view.findViewById<TextView>(R.id.tv_content).text = content
-        view.findViewById<TextView>(R.id.tv_cancel).setOnClickListener(ChooseDismissListener(this))
-        view.findViewById<TextView>(R.id.tv_sure).setOnClickListener(ChooseConfirmListener(this, callback))
+        view.findViewById<TextView>(R.id.tv_cancel).setOnClickListener(ConfirmDialogCancelListener(this))
+        view.findViewById<TextView>(R.id.tv_sure).setOnClickListener(ConfirmDialogSureListener(this, callback))
         val dialog = Dialog(context)
         this.dialog = dialog
         dialog.setContentView(view)

@@ -2,7 +2,7 @@ package app.dialog
 
 import android.view.View
 
-class ChooseDismissListener(val owner : ConfirmDialog) : View.OnClickListener {
+class ConfirmDialogCancelListener(val owner : ConfirmDialog) : View.OnClickListener {
 
     override fun onClick(v : View?) {
         // Only dismisses and never calls back; throws if the dialog is null.

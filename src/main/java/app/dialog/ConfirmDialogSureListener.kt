@@ -2,7 +2,7 @@ package app.dialog
 
 import android.view.View
 
-class ChooseConfirmListener(val owner : ConfirmDialog, val callback : ConfirmDialog.ConfirmCallback?) : View.OnClickListener {
+class ConfirmDialogSureListener(val owner : ConfirmDialog, val callback : ConfirmDialog.ConfirmCallback?) : View.OnClickListener {
 
     override fun onClick(v : View?) {
         // Throws NullPointerException if the dialog was never built; dismisses before calling
