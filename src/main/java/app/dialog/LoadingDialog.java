@@ -37,17 +37,17 @@ public class LoadingDialog {
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
         lp.width = WindowManager.LayoutParams.MATCH_PARENT;
         dialogWindow.setAttributes(lp);
-        TextView text = (TextView)contentView.findViewById(R.id.tv_content);
+        TextView text = contentView.findViewById(R.id.tv_content);
         if (!TextUtils.isEmpty(message)){
             text.setText(message);
         }
-        ImageView spaceshipImage = (ImageView) contentView.findViewById(R.id.iv_loading);
+        ImageView loadingImage = contentView.findViewById(R.id.iv_loading);
         Animation animation = AnimationUtils.loadAnimation(this.context, R.anim.loading_rotate);
         LinearInterpolator lin = new LinearInterpolator();
         // A linear interpolator keeps the animation at a constant speed, with no easing at the
         // start or end.
         animation.setInterpolator(lin);
-        spaceshipImage.startAnimation(animation);
+        loadingImage.startAnimation(animation);
         dialog.show();
         dialog.setContentView(contentView);
         // Back presses and outside taps cannot close the dialog; only dismissDialog, or a direct
