@@ -7,8 +7,8 @@ internal class ContrastClickListener(
     private val activity: ImageActivity
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // Taps are ignored while modified is set. ImageSetTask clears the flag afterwards.
-        if (!activity.modified) {
+        // Taps are ignored while processing is set. ImageSetTask clears the flag afterwards.
+        if (!activity.processing) {
             activity.toggleFilter(2)
         }
     }

@@ -5,8 +5,8 @@ import com.caldalix.dzfpcygl.ui.home.ImageActivity
 
 class GrayscaleClickListener(private val activity: ImageActivity) : View.OnClickListener {
     override fun onClick(view: View?) {
-        // Filter 1 is toggled only while the activity's modified flag is false.
-        if (!activity.modified){
+        // Filter 1 is toggled only while the activity's processing flag is false.
+        if (!activity.processing){
             activity.toggleFilter(1)
         }
     }

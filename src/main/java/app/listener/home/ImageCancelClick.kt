@@ -12,7 +12,7 @@ import app.common.base.util.ToastUtils
 class ImageCancelClick(private val activity: ImageActivity) : DialogInterface.OnClickListener {
 
     override fun onClick(dialogInterface: DialogInterface?, which: Int) {
-        activity.modified = false
+        activity.processing = false
         activity.progressDialog?.dismiss()
 
         // With no original bitmap, the shown image and imagePath stay as they are, but the flags

@@ -34,9 +34,9 @@ class ImageFilterRunnable(
             processed = output
         }
 
-        // modified is checked again between stages, so clearing it stops the work before the next
+        // processing is checked again between stages, so clearing it stops the work before the next
         // stage and before saving.
-        if (activity.modified) {
+        if (activity.processing) {
 
             if (activity.contrastEnabled) {
                 val output = processed.copy(Bitmap.Config.ARGB_8888, true)
@@ -56,7 +56,7 @@ class ImageFilterRunnable(
                 processed = output
             }
 
-            if (activity.modified) {
+            if (activity.processing) {
                 // Sharpen and binarize exclude each other here; binarize thresholds gray at 150, and
                 // sharpen wins when both are on.
                 if (activity.sharpenEnabled) {
@@ -92,7 +92,7 @@ class ImageFilterRunnable(
                     processed = output
                 }
 
-                if (activity.modified) {
+                if (activity.processing) {
                     // The cache path is written on this thread and handed to ImageSetTask with the
                     // bitmap.
                     val path = activity.saveToCache(processed)

@@ -9,14 +9,14 @@ internal class ImageSetTask(
     private val path: String?
 ) : Runnable {
     override fun run() {
-        // The bitmap and path apply only while modified is set. The dialog is dismissed and the
+        // The bitmap and path apply only while processing is set. The dialog is dismissed and the
         // flag reset either way.
-        if (activity.modified) {
+        if (activity.processing) {
             activity.currentBitmap = bitmap
             activity.binding.imageView.setImageBitmap(activity.currentBitmap)
             activity.imagePath = path
         }
         activity.progressDialog?.dismiss()
-        activity.modified = false
+        activity.processing = false
     }
 }

@@ -5,8 +5,8 @@ import com.caldalix.dzfpcygl.ui.home.ImageActivity
 
 class SharpenClickListener(@JvmField val activity: ImageActivity) : View.OnClickListener {
     override fun onClick(view: View?) {
-        // Once the image is modified, this tap is ignored.
-        if (!activity.modified) {
+        // While a filter is processing, this tap is ignored.
+        if (!activity.processing) {
             activity.toggleFilter(3)
         }
     }

@@ -71,7 +71,7 @@ class ImageActivity : MvvmActivity<ActivityImageBinding, BaseViewModel>() {
     var binarizeEnabled = false
 
     var progressDialog: ProgressDialog? = null
-    var modified = false
+    var processing = false
     val executor = Executors.newSingleThreadExecutor()
     val mainHandler = Handler(Looper.getMainLooper())
 
@@ -204,9 +204,9 @@ class ImageActivity : MvvmActivity<ActivityImageBinding, BaseViewModel>() {
         refreshFilterButtons()
 
         // Filtering always starts from originalBitmap, so repeated clicks do not stack effects.
-        // With no decoded image, nothing runs and modified stays false.
+        // With no decoded image, nothing runs and processing stays false.
         originalBitmap?.let { bitmap ->
-            modified = true  // 标记为已修改
+            processing = true  // 标记为已修改
             // The dialog is built once and reused. Back and outside taps cannot dismiss it; only
             // the negative button can.
             if (progressDialog == null) {

@@ -38,7 +38,7 @@ class ImageActivityTest {
         val screen = Robolectric.buildActivity(ImageActivity::class.java, intent).setup().get()
         val b = screen.binding
         b.i2.performClick()
-        waitFor { !screen.modified }
+        waitFor { !screen.processing }
         val gray = screen.currentBitmap!!.getPixel(1, 1)
         assertTrue(b.i2.isSelected && Color.red(gray) == Color.green(gray) && Color.green(gray) == Color.blue(gray))
 
@@ -49,7 +49,7 @@ class ImageActivityTest {
         assertTrue(screen.currentBitmap === screen.originalBitmap && !b.i2.isSelected && !b.i4.isSelected)
 
         b.i5.performClick()
-        waitFor { !screen.modified }
+        waitFor { !screen.processing }
         assertEquals(Color.BLACK, screen.currentBitmap!!.getPixel(1, 1))
 
         b.i51.performClick()
