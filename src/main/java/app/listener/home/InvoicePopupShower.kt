@@ -18,19 +18,19 @@ import app.widgets.popup.PopupHelper
 class InvoicePopupShower(private val activity: InvoiceScanActivity) : Function2<ScanEntity, View, Unit> {
 
     override fun invoke(item: ScanEntity, view: View) {
-        val inflate = LayoutInflater.from(activity.context).inflate(R.layout.popup_delete_option, null)
+        val popupView = LayoutInflater.from(activity.context).inflate(R.layout.popup_delete_option, null)
         val popupWindow = PopupHelper.createPopupWindow(
-            inflate, ViewGroup.LayoutParams.WRAP_CONTENT,
+            popupView, ViewGroup.LayoutParams.WRAP_CONTENT,
             ViewGroup.LayoutParams.WRAP_CONTENT, true, true
         )
-        inflate.findViewById<TextView>(R.id.tv_delete).setOnClickListener(
+        popupView.findViewById<TextView>(R.id.tv_delete).setOnClickListener(
             DeleteConfirmClickListener(activity, popupWindow, item)
         )
         // Passing 0 for both specs means UNSPECIFIED. That yields the content's natural size
         // before it is attached, and showPopupWindowAt then uses measuredWidth.
-        inflate.measure(0, 0)
+        popupView.measure(0, 0)
         PopupHelper.showPopupWindowAt(
-            view, inflate.measuredWidth,
+            view, popupView.measuredWidth,
             2, popupWindow, view, 20
         )
     }
