@@ -13,9 +13,9 @@ class InvoiceHisClearListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View) {
-        // Clearing runs only if the user confirms, through ReloadInvoiceHistoryCallback.
+        // Clearing runs only if the user confirms, through ClearInvoiceHistoryCallback.
         ConfirmDialog(invoiceHisActivity).show(
-            "是否清空所有发票？", ReloadInvoiceHistoryCallback(invoiceHisActivity)
+            "是否清空所有发票？", ClearInvoiceHistoryCallback(invoiceHisActivity)
         )
     }
 

@@ -29,8 +29,8 @@ import app.listener.home.HomeFragmentObserver
 import app.listener.home.HomeFragmentPdfMenuListener
 import app.listener.home.HomeInvoiceScanClickListener
 import app.listener.home.ImagePickedCallback
-import app.listener.home.ShowHomeDialogClickListener
-import app.listener.home.ShowHomeSheetClickListener
+import app.listener.home.HomeFragmentImagePickListener
+import app.listener.home.HomeFragmentPdfExportListener
 import app.scan.entity.PiaoEntity
 import app.invoice.core.util.AdClickThrottle
 import app.common.base.util.ToastUtils
@@ -90,9 +90,9 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {  // é¦
         mBinding.btnScan.setOnClickListener(HomeInvoiceScanClickListener(this@HomeFragment))
         mBinding.btnHead.setOnClickListener(HeadActivityClickListener(this@HomeFragment))
         mBinding.btnAdd.setOnClickListener(HomeFragmentAddDialogListener(this@HomeFragment))
-        mBinding.btnDialog.setOnClickListener(ShowHomeDialogClickListener(this@HomeFragment))
+        mBinding.btnDialog.setOnClickListener(HomeFragmentImagePickListener(this@HomeFragment))
         mBinding.btnPdf.setOnClickListener(HomeFragmentPdfMenuListener(this@HomeFragment))
-        mBinding.btnSheet.setOnClickListener(ShowHomeSheetClickListener(this@HomeFragment))
+        mBinding.btnSheet.setOnClickListener(HomeFragmentPdfExportListener(this@HomeFragment))
         mBinding.btnHistory.setOnClickListener(HomeFragmentInvoiceHisListener(this@HomeFragment))
     }
 

@@ -4,7 +4,7 @@ import android.view.View
 import app.util.ImagePicker
 import com.caldalix.dzfpcygl.ui.home.HomeFragment
 
-class ShowHomeSheetClickListener(private val fragment: HomeFragment) : View.OnClickListener {
+class HomeFragmentPdfExportListener(private val fragment: HomeFragment) : View.OnClickListener {
     override fun onClick(v: View) {
         val activity = fragment.requireActivity()
         ImagePicker.pickImage(

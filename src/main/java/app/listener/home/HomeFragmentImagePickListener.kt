@@ -4,7 +4,7 @@ import android.view.View
 import app.util.ImagePicker
 import com.caldalix.dzfpcygl.ui.home.HomeFragment
 
-class ShowHomeDialogClickListener(private val fragment: HomeFragment) : View.OnClickListener {
+class HomeFragmentImagePickListener(private val fragment: HomeFragment) : View.OnClickListener {
     override fun onClick(v: View) {
         val activity = fragment.requireActivity()
         ImagePicker.pickImage(

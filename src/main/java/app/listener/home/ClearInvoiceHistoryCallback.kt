@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class ReloadInvoiceHistoryCallback(private val activity: InvoiceHisActivity) : ConfirmDialog.ConfirmCallback {
+class ClearInvoiceHistoryCallback(private val activity: InvoiceHisActivity) : ConfirmDialog.ConfirmCallback {
     override fun onConfirm() {
         activity.lifecycleScope.launch(Dispatchers.IO) {
             MyRoomDatabase.getDatabase().getRecordDao().clearAll()
