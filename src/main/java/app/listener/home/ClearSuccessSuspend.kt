@@ -7,7 +7,7 @@ internal class ClearSuccessSuspend(
     private val activity: ScanHisActivity
 ) {
     /**
-     * Must run on Main. reload refreshes the list after deleteAll.
+     * Must run on Main. getList refreshes the list after deleteAll.
      */
     suspend fun run() {
         ToastUtils.showToast(activity, "\u6e05\u7a7a\u6210\u529f")

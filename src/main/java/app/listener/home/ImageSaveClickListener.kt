@@ -7,7 +7,7 @@ import com.caldalix.dzfpcygl.ui.home.ImageActivity
 class ImageSaveClickListener(private val activity: ImageActivity) : View.OnClickListener {
 
     override fun onClick(view: View?) {
-        // ImageSaveCallback handles the answer to this confirmation.
+        // ImageActivityChoiceListener handles the answer to this confirmation.
         ImageDialog(activity).show("是否保存处理后的图片?", ImageActivityChoiceListener(activity))
     }
 }

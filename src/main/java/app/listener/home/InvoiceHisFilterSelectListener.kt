@@ -17,7 +17,7 @@ class InvoiceHisFilterSelectListener(
 
     override fun onClick(v: View) {
         invoiceHisActivity.binding.tvType.text = filterView.text
-        // The tapped option's text is both the shown label and the type passed to loadList.
+        // The tapped option's text is both the shown label and the type passed to getList.
         invoiceHisActivity.type = filterView.text.toString()
         invoiceHisActivity.getList(invoiceHisActivity.type)
         // The popup is dismissed after the reload has been started.
