@@ -11,8 +11,8 @@ internal class TorchToggleListener(
         val binding = activity.binding
         // The torch toggles only when the controls are visible and the bound camera has a flash
         // unit. Otherwise the tap is ignored.
-        if (binding.controlGroup.visibility == View.VISIBLE && 
-            activity.camera != null && 
+        if (binding.controlGroup.visibility == View.VISIBLE &&
+            activity.camera != null &&
             activity.camera!!.cameraInfo.hasFlashUnit()
         ) {
             // torchOn holds the requested torch state. The icon follows that request, not the

@@ -124,7 +124,7 @@ class ImageActivity : MvvmActivity<ActivityImageBinding, BaseViewModel>() {
      */
     override fun onBackPressed() {
         // 显示确认弹窗，使用 ImageDialog
-	    val imageDialog = ImageDialog(this)
+        val imageDialog = ImageDialog(this)
         imageDialog.show("是否保存处理后的图片?", object : ImageDialog.ImageCallback {
             override fun onSelect(action: Int) {
                 when (action) {

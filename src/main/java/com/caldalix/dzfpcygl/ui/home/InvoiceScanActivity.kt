@@ -98,10 +98,10 @@ class InvoiceScanActivity : MvvmActivity<ActivityInvoiceScanBinding, HomeViewMod
     }
     fun delete(t: ScanEntity) {
         lifecycleScope.launch(Dispatchers.IO) {
-           MyRoomDatabase.getDatabase().getInvoiceDao().delete(t)
+            MyRoomDatabase.getDatabase().getInvoiceDao().delete(t)
             // Toast and reload run only after the delete has finished, so the reloaded list no
             // longer holds the row.
-            withContext(Dispatchers.Main) { 
+            withContext(Dispatchers.Main) {
                 ToastUtils.showToast(this@InvoiceScanActivity, "删除成功");
                 getList()
             }
