@@ -38,11 +38,11 @@ public class JsonResponseCallback implements Callback<ResponseBody> {
             if (response.code() == 200) {
 
                 String json=response.body().string();
-                JSONObject authJson=new JSONObject(json);
-                if (authJson.optBoolean("success")){
+                JSONObject responseJson=new JSONObject(json);
+                if (responseJson.optBoolean("success")){
                     // A successful reply without a data object throws here and ends as a -2 parse
                     // failure. A missing info object is stored as null.
-                    JSONObject data = authJson.getJSONObject("data");
+                    JSONObject data = responseJson.getJSONObject("data");
                     String result = data.optString("result");
                     JSONObject info=data.optJSONObject("info");
                     HashMap<String,Object> map=new HashMap<>();
@@ -51,7 +51,7 @@ public class JsonResponseCallback implements Callback<ResponseBody> {
 
                     listener.onSuccess(map);
                 }else {
-                    listener.onError(authJson.optString("code"),authJson.optString("msg"), null);
+                    listener.onError(responseJson.optString("code"),responseJson.optString("msg"), null);
                 }
 
             } else {

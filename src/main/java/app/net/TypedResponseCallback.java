@@ -44,23 +44,23 @@ public class TypedResponseCallback implements Callback<ResponseBody> {
                 if (response.code() == 200) {
                     String json = response.body().string();
 
-                    JSONObject authJson = new JSONObject(json);
+                    JSONObject responseJson = new JSONObject(json);
                     // A missing or non-numeric code throws JSONException and is reported as -2
                     // with an empty message.
-                    int code = authJson.getInt("code");
+                    int code = responseJson.getInt("code");
                     // Both 100 and 200 count as success. Any other code goes to onError with msg,
                     // or a default text, and data as a raw string or null.
                     if (code == 100 || code == 200) {
                         // ShiBieBean is checked first, so it is built from code and msg even when
                         // data is absent.
                         if (responseType == ShiBieBean.class) {
-                            String msg = authJson.optString("msg", "");
+                            String msg = responseJson.optString("msg", "");
                             // 直接返回 ShiBieBean 对象
                             listener.onSuccess(new ShiBieBean(code, msg));
-                        } else if (!authJson.has("data") || responseType == null) {
+                        } else if (!responseJson.has("data") || responseType == null) {
                             listener.onSuccess(null);
                         } else if (responseType == String.class) {
-                            listener.onSuccess(authJson.optString("data"));
+                            listener.onSuccess(responseJson.optString("data"));
                         } else {
                             // Gson parses the whole body, not just data, so responseType must
                             // model the full envelope.
@@ -69,8 +69,8 @@ public class TypedResponseCallback implements Callback<ResponseBody> {
                             listener.onSuccess(o);
                         }
                     } else {
-                        String msg = authJson.optString("msg", "未知错误");
-                        String data = authJson.optString("data", null);
+                        String msg = responseJson.optString("msg", "未知错误");
+                        String data = responseJson.optString("data", null);
 
                         listener.onError("" + code, msg, data);
                     }
