@@ -14,7 +14,7 @@ import com.caldalix.dzfpcygl.databinding.ActivityDetailBinding
 import app.dialog.ConfirmDialog
 import app.listener.home.DetailActivityCloseListener
 import app.listener.home.DetailActivityDeleteListener
-import app.listener.home.DetailActivityResultListener
+import app.listener.home.DetailActivityEditListener
 import com.caldalix.dzfpcygl.room.MyRoomDatabase
 import app.scan.entity.PiaoEntity
 
@@ -44,7 +44,7 @@ class DetailActivity : MvvmActivity<ActivityDetailBinding, BaseViewModel>() {
     override fun initListener() {
         binding.closeButton.setOnClickListener(DetailActivityCloseListener(this))
         binding.deleteButton.setOnClickListener(DetailActivityDeleteListener(this))
-        binding.editButton.setOnClickListener(DetailActivityResultListener(this))
+        binding.editButton.setOnClickListener(DetailActivityEditListener(this))
     }
 
     override fun initData() {}

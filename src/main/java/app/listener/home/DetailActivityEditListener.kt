@@ -9,7 +9,7 @@ import com.caldalix.dzfpcygl.ui.home.ResultActivity
  * 说明：识别结果
  *
  */
-class DetailActivityResultListener(
+class DetailActivityEditListener(
     private val detailActivity: DetailActivity,
 ) : View.OnClickListener {
 
