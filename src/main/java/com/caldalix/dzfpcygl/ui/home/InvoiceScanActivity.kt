@@ -88,9 +88,9 @@ class InvoiceScanActivity : MvvmActivity<ActivityInvoiceScanBinding, HomeViewMod
         // 开启协程
         mViewModel.viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                var mAll = MyRoomDatabase.getDatabase().getInvoiceDao().getAll();
+                var all = MyRoomDatabase.getDatabase().getInvoiceDao().getAll();
                 // 最多显示三条
-                var newList =  if (mAll.size > 3)  mAll.takeLast(3) else mAll;
+                var newList =  if (all.size > 3)  all.takeLast(3) else all;
                 // Adapter updates must run on the main thread.
                 runOnUiThread(InvoiceScanListUpdater(newList, this@InvoiceScanActivity))
             }
