@@ -26,10 +26,9 @@ public class LoadingDialog {
     public View contentView;
 
     public LoadingDialog(Context context) {
-        message = message;
         this.context = context;
-        dialog = new Dialog(this.context , 2131821338);
-        contentView = LayoutInflater.from(this.context).inflate(2131427505, null);
+        dialog = new Dialog(this.context , R.style.LoadingDialog);
+        contentView = LayoutInflater.from(this.context).inflate(R.layout.dialog_loading, null);
 
         Window dialogWindow = dialog.getWindow();
         // Zero decor padding together with the MATCH_PARENT width lets the content span the full
@@ -38,17 +37,17 @@ public class LoadingDialog {
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
         lp.width = WindowManager.LayoutParams.MATCH_PARENT;
         dialogWindow.setAttributes(lp);
-        TextView text = (TextView)contentView.findViewById(R.id.tv_content);
+        TextView text = contentView.findViewById(R.id.tv_content);
         if (!TextUtils.isEmpty(message)){
             text.setText(message);
         }
-        ImageView spaceshipImage = (ImageView) contentView.findViewById(R.id.iv_loading);
-        Animation animation = AnimationUtils.loadAnimation(this.context, 2130772049);
+        ImageView loadingImage = contentView.findViewById(R.id.iv_loading);
+        Animation animation = AnimationUtils.loadAnimation(this.context, R.anim.loading_rotate);
         LinearInterpolator lin = new LinearInterpolator();
         // A linear interpolator keeps the animation at a constant speed, with no easing at the
         // start or end.
         animation.setInterpolator(lin);
-        spaceshipImage.startAnimation(animation);
+        loadingImage.startAnimation(animation);
         dialog.show();
         dialog.setContentView(contentView);
         // Back presses and outside taps cannot close the dialog; only dismissDialog, or a direct

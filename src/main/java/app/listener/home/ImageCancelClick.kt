@@ -6,21 +6,20 @@
 package app.listener.home
 
 import android.content.DialogInterface
-import com.caldalix.dzfpcygl.databinding.ActivityImageBinding
 import com.caldalix.dzfpcygl.ui.home.ImageActivity
 import app.common.base.util.ToastUtils
 
 class ImageCancelClick(private val activity: ImageActivity) : DialogInterface.OnClickListener {
 
     override fun onClick(dialogInterface: DialogInterface?, which: Int) {
-        activity.modified = false
+        activity.processing = false
         activity.progressDialog?.dismiss()
 
         // With no original bitmap, the shown image and imagePath stay as they are, but the flags
         // below are still reset.
         if (activity.originalBitmap != null) {
             activity.currentBitmap = activity.originalBitmap
-            (activity.binding as ActivityImageBinding).imageView.setImageBitmap(activity.originalBitmap)
+            activity.binding.imageView.setImageBitmap(activity.originalBitmap)
             activity.imagePath = activity.saveToCache(activity.originalBitmap!!)
         }
 

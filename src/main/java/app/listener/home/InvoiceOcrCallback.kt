@@ -8,6 +8,7 @@ import app.dialog.ShibieCancelListener
 import app.dialog.ShibieDialog
 import network.interceptor.ResponseCallback
 import app.common.base.util.ToastUtils
+import com.caldalix.dzfpcygl.R
 import com.caldalix.dzfpcygl.bean.InvoiceOCRResult
 import com.caldalix.dzfpcygl.databinding.DialogShibieBinding
 import com.caldalix.dzfpcygl.ui.home.CameraActivity
@@ -30,11 +31,11 @@ class InvoiceOcrCallback(private val activity: CameraActivity) : ResponseCallbac
                     result.data?.result?.results?.first()?.let {
                         it.content?.let { content ->
                             //维护识别对话框
-                            activity.cancelHideRunnable()
+                            activity.cancelResultRunnable()
                             ShibieDialog(activity).apply {
-                                // Stored as errorDialogHolder so the activity can reach and
+                                // Stored as recognizingDialog so the activity can reach and
                                 // dismiss it later.
-                                activity.errorDialogHolder = this
+                                activity.recognizingDialog = this
                                 val callback =  CameraActivityCancelListener(activity)
                                 val message = "发票正在识别中,请耐心等待..."
                                 // 对话框只创建一次
@@ -44,7 +45,7 @@ class InvoiceOcrCallback(private val activity: CameraActivity) : ResponseCallbac
                                     dialog!!.setContentView(binding!!.root)
                                     dialog!!.setCanceledOnTouchOutside(true)
                                     dialog!!.setCancelable(true)
-                                    val animation = AnimationUtils.loadAnimation(context, 2130771980)
+                                    val animation = AnimationUtils.loadAnimation(context, R.anim.shibie_rotate)
                                     binding!!.ivLoading.startAnimation(animation)
                                 }
                                 binding!!.tvMessage.text = message
@@ -61,8 +62,8 @@ class InvoiceOcrCallback(private val activity: CameraActivity) : ResponseCallbac
                             }
                             // The result is shown after a fixed 3000 ms, through a runnable the
                             // activity keeps so it can be cancelled.
-                            activity.hideRunnable = ShowInvoiceResultRunnable(activity,content)
-                            activity.binding.root.postDelayed(activity.hideRunnable!!,3000)
+                            activity.resultRunnable = ShowInvoiceResultRunnable(activity,content)
+                            activity.binding.root.postDelayed(activity.resultRunnable!!,3000)
                         }
                     } ?: activity.showErrorDialog("识别失败,请重新识别")
                 }else{

@@ -16,17 +16,18 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.net.toUri
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
+import com.caldalix.dzfpcygl.R
 import com.caldalix.dzfpcygl.databinding.ActivityImageBinding
 import app.dialog.ImageDialog
 import app.listener.home.ImageActivityPickListener
 import app.listener.home.ImageCancelClick
 import app.listener.home.ImageFilterRunnable
 import app.listener.home.ImageHeaderListener
-import app.listener.home.ImageMode2ClickListener
-import app.listener.home.ImageMode4ClickListener
-import app.listener.home.ImageOpenClickListener
+import app.listener.home.ContrastClickListener
+import app.listener.home.BinarizeClickListener
+import app.listener.home.GrayscaleClickListener
 import app.listener.home.ImageResultCallback
-import app.listener.home.ImageRetakeClickListener
+import app.listener.home.SharpenClickListener
 import app.listener.home.ImageSaveClickListener
 import app.listener.home.SaveImageClickListener
 import app.common.base.util.ToastUtils
@@ -70,7 +71,7 @@ class ImageActivity : MvvmActivity<ActivityImageBinding, BaseViewModel>() {
     var binarizeEnabled = false
 
     var progressDialog: ProgressDialog? = null
-    var modified = false
+    var processing = false
     val executor = Executors.newSingleThreadExecutor()
     val mainHandler = Handler(Looper.getMainLooper())
 
@@ -80,7 +81,7 @@ class ImageActivity : MvvmActivity<ActivityImageBinding, BaseViewModel>() {
     )
 
     override fun getVariableId(): Int = 6
-    override fun getLayoutId(): Int = 2131427383
+    override fun getLayoutId(): Int = R.layout.activity_image
     override fun createViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
 
     override fun initData() {
@@ -108,10 +109,10 @@ class ImageActivity : MvvmActivity<ActivityImageBinding, BaseViewModel>() {
     }
 
     override fun initListener() {
-        binding.i2.setOnClickListener(ImageOpenClickListener(this))
-        binding.i3.setOnClickListener(ImageMode2ClickListener(this))
-        binding.i4.setOnClickListener(ImageRetakeClickListener(this))
-        binding.i5.setOnClickListener(ImageMode4ClickListener(this))
+        binding.i2.setOnClickListener(GrayscaleClickListener(this))
+        binding.i3.setOnClickListener(ContrastClickListener(this))
+        binding.i4.setOnClickListener(SharpenClickListener(this))
+        binding.i5.setOnClickListener(BinarizeClickListener(this))
         binding.i6.setOnClickListener(ImageSaveClickListener(this))
         binding.btnShowFullImage.setOnClickListener(SaveImageClickListener(this))
         binding.i51.setOnClickListener(ImageActivityPickListener(this))
@@ -123,7 +124,7 @@ class ImageActivity : MvvmActivity<ActivityImageBinding, BaseViewModel>() {
      */
     override fun onBackPressed() {
         // 显示确认弹窗，使用 ImageDialog
-	    val imageDialog = ImageDialog(this)
+        val imageDialog = ImageDialog(this)
         imageDialog.show("是否保存处理后的图片?", object : ImageDialog.ImageCallback {
             override fun onSelect(action: Int) {
                 when (action) {
@@ -203,9 +204,9 @@ class ImageActivity : MvvmActivity<ActivityImageBinding, BaseViewModel>() {
         refreshFilterButtons()
 
         // Filtering always starts from originalBitmap, so repeated clicks do not stack effects.
-        // With no decoded image, nothing runs and modified stays false.
+        // With no decoded image, nothing runs and processing stays false.
         originalBitmap?.let { bitmap ->
-            modified = true  // 标记为已修改
+            processing = true  // 标记为已修改
             // The dialog is built once and reused. Back and outside taps cannot dismiss it; only
             // the negative button can.
             if (progressDialog == null) {
