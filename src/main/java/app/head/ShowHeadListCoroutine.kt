@@ -18,11 +18,11 @@ class ShowHeadListCoroutine(private val list: List<PiaoHeadEntity>, private val 
             activity.binding.deleteButton.visibility = View.VISIBLE
             // Passing an empty list, rather than skipping the call, clears rows left from an
             // earlier load.
-            activity.adapter?.q(emptyList())
+            activity.adapter?.setList(emptyList())
         } else {
             activity.binding.deleteButton.visibility = View.GONE
             activity.binding.container.visibility = View.GONE
-            activity.adapter?.q(list)
+            activity.adapter?.setList(list)
         }
     }
 }

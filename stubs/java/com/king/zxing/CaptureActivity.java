@@ -13,22 +13,22 @@ import androidx.camera.view.PreviewView;
 public abstract class CaptureActivity extends AppCompatActivity implements CameraScan.OnScanResultCallback {
     public static final String SCAN_RESULT = "SCAN_RESULT";
     /** The preview. */
-    public PreviewView d;
+    public PreviewView previewView;
     /** The camera scan that initCameraScan sets up. */
-    public CameraScan f;
+    public CameraScan mCameraScan;
 
     public abstract int getLayoutId();
 
-    /** Sets up the camera scan in f. */
-    public abstract void f();
+    /** Sets up the camera scan in mCameraScan. */
+    public abstract void initCameraScan();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(getLayoutId());
-        d = findPreview(getWindow().getDecorView());
-        f();
-        f.startCamera();
+        previewView = findPreview(getWindow().getDecorView());
+        initCameraScan();
+        mCameraScan.startCamera();
     }
 
     /** A code found: returned to the caller as SCAN_RESULT. */

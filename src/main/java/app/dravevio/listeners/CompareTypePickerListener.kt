@@ -5,12 +5,12 @@ import android.view.Gravity
 import android.view.View
 import com.lxj.xpopup.impl.AttachListPopupView
 import com.galrozo.shouru.dravevio.CompareActivity
-import o.t.b.c.e_2
+import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.enums.PopupAnimation
 
 class CompareTypePickerListener(private val activity: CompareActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        val popupInfo = e_2()
+        val popupInfo = PopupInfo()
         popupInfo.f = Color.BLACK
         popupInfo.e = 7.0f
         popupInfo.i = 0

@@ -2,10 +2,10 @@ package app.dravevio.listeners
 
 import android.view.View
 import com.galrozo.shouru.dravevio.CompareActivity
-import o.t.b.f.c_2
+import com.lxj.xpopup.interfaces.OnSelectListener
 
-class CompareTypeSelectListener(private val activity: CompareActivity) : c_2 {
-    override fun a(position: Int, text: String?) {
+class CompareTypeSelectListener(private val activity: CompareActivity) : OnSelectListener {
+    override fun onSelect(position: Int, text: String?) {
         // loanTypeIndex is read again on submit to decide whether feeInput must be validated.
         activity.loanTypeIndex = position
         activity.binding.extraInput1.setText(text)

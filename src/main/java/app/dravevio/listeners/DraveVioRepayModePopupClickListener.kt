@@ -5,7 +5,7 @@ import android.view.Gravity
 import android.view.View
 import com.lxj.xpopup.impl.AttachListPopupView
 import com.galrozo.shouru.dravevio.DraveVioFragment
-import o.t.b.c.e_2
+import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.enums.PopupAnimation
 
 class DraveVioRepayModePopupClickListener(private val fragment: DraveVioFragment) :
@@ -13,7 +13,7 @@ class DraveVioRepayModePopupClickListener(private val fragment: DraveVioFragment
     override fun onClick(view: View) {
         with(fragment) {
             // popup list anchored to the selection field
-            val popupInfo = e_2()
+            val popupInfo = PopupInfo()
             popupInfo.f = Color.BLACK
             popupInfo.e = 7.0f
             popupInfo.i = 0

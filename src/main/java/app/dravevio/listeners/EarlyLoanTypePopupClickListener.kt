@@ -5,14 +5,14 @@ import android.view.Gravity
 import android.view.View
 import com.lxj.xpopup.impl.AttachListPopupView
 import com.galrozo.shouru.dravevio.EarlyActivity
-import o.t.b.c.e_2
+import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.enums.PopupAnimation
 
 class EarlyLoanTypePopupClickListener(private val activity: EarlyActivity) : View.OnClickListener {
     override fun onClick(view: View) {
         with(activity) {
             // popup list anchored to the selection field
-            val popupInfo = e_2()
+            val popupInfo = PopupInfo()
             popupInfo.f = Color.BLACK
             popupInfo.e = 7.0f
             popupInfo.i = 0

@@ -2,10 +2,10 @@ package app.dravevio.listeners
 
 import android.view.View
 import com.galrozo.shouru.dravevio.EarlyActivity
-import o.t.b.f.c_2
+import com.lxj.xpopup.interfaces.OnSelectListener
 
-class EarlyLoanTypeSelectListener(private val activity: EarlyActivity) : c_2 {
-    override fun a(index: Int, text: String?) {
+class EarlyLoanTypeSelectListener(private val activity: EarlyActivity) : OnSelectListener {
+    override fun onSelect(index: Int, text: String?) {
         with(activity) {
             loanTypeIndex = index
             binding.input8.setText(text)

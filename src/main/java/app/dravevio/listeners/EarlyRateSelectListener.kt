@@ -1,10 +1,10 @@
 package app.dravevio.listeners
 
 import com.galrozo.shouru.dravevio.EarlyActivity
-import o.t.b.f.c_2
+import com.lxj.xpopup.interfaces.OnSelectListener
 
-class EarlyRateSelectListener(private val activity: EarlyActivity) : c_2 {
-    override fun a(index: Int, text: String?) {
+class EarlyRateSelectListener(private val activity: EarlyActivity) : OnSelectListener {
+    override fun onSelect(index: Int, text: String?) {
         with(activity) {
             // rateIndex follows the popup order: 0 for LPR, 1 for the benchmark rate.
             rateIndex = index

@@ -5,13 +5,13 @@ import android.view.Gravity
 import android.view.View
 import com.galrozo.shouru.ShouRuFragment
 import com.lxj.xpopup.impl.AttachListPopupView
-import o.t.b.c.e_2
+import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.enums.PopupAnimation
 
 /** Direction picker: 正算税后 / 反推税前, handled by ShouRuDirectionSelectListener. */
 class ShouRuDirectionClickAction(private val fragment: ShouRuFragment) : View.OnClickListener {
     override fun onClick(v: View) {
-        val popupInfo = e_2()
+        val popupInfo = PopupInfo()
         popupInfo.f = Color.BLACK
         popupInfo.e = 7.0f
         popupInfo.g = -1

@@ -2,10 +2,10 @@ package app.ui.click
 
 import com.galrozo.shouru.ShouRuFragment
 import com.galrozo.shouru.Tab2ViewModel
-import o.t.b.f.c_2
+import com.lxj.xpopup.interfaces.OnSelectListener
 
-class ShouRuDirectionSelectListener(private val fragment: ShouRuFragment): c_2 {
-    override fun a(position: Int, text: String?) {
+class ShouRuDirectionSelectListener(private val fragment: ShouRuFragment): OnSelectListener {
+    override fun onSelect(position: Int, text: String?) {
         // Only positions 0 and 1 are valid, since the label array has two entries. selectedIndex
         // must hold a value.
         fragment.taxDirection = position

@@ -6,8 +6,9 @@ import android.view.View
 import com.galrozo.shouru.ShouRuFragment
 import com.galrozo.shouru.Tab2ViewModel
 import com.lxj.xpopup.impl.AttachListPopupView
-import o.t.b.c.e_2
+import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.enums.PopupAnimation
+import com.lxj.xpopup.interfaces.OnSelectListener
 
 /**
  * Income-kind picker: the four kinds, in the labels of the chosen direction; the pick goes to
@@ -15,7 +16,7 @@ import com.lxj.xpopup.enums.PopupAnimation
  */
 class ShouRuKindClickAction(private val fragment: ShouRuFragment) : View.OnClickListener {
     override fun onClick(v: View) {
-        val popupInfo = e_2()
+        val popupInfo = PopupInfo()
         popupInfo.f = Color.BLACK
         popupInfo.e = 7.0f
         popupInfo.g = -1
@@ -25,7 +26,7 @@ class ShouRuKindClickAction(private val fragment: ShouRuFragment) : View.OnClick
         popupView.K = (if (fragment.taxDirection == 0) fragment.taxIncomeItems else fragment.afterTaxIncomeItems).toTypedArray()
         popupView.L = intArrayOf()
         popupView.J = Gravity.CENTER
-        popupView.M = o.t.b.f.c_2 { position, _ -> (fragment.viewModel as Tab2ViewModel).updateSelectedIndex(position) }
+        popupView.M = OnSelectListener { position, _ -> (fragment.viewModel as Tab2ViewModel).updateSelectedIndex(position) }
         popupView.d = popupInfo
         popupView.p()
     }

@@ -11,8 +11,8 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import o.t.b.c.e_2;
-import o.t.b.f.c_2;
+import com.lxj.xpopup.core.PopupInfo;
+import com.lxj.xpopup.interfaces.OnSelectListener;
 
 public class AttachListPopupView {
     private final Context context;
@@ -23,9 +23,9 @@ public class AttachListPopupView {
     /** Gravity of the item texts. */
     public int J;
     /** Gets the chosen position and text. */
-    public c_2 M;
+    public OnSelectListener M;
     /** Settings; its b is the anchor. */
-    public e_2 d;
+    public PopupInfo d;
 
     public AttachListPopupView(Context context, int bindLayoutId, int bindItemLayoutId) {
         this.context = context;
@@ -53,7 +53,7 @@ public class AttachListPopupView {
         list.setOnItemClickListener((parent, view, position, id) -> {
             window.dismiss();
             if (M != null) {
-                M.a(position, K[position]);
+                M.onSelect(position, K[position]);
             }
         });
         window.showAsDropDown(d.b);

@@ -56,9 +56,6 @@ open class AdMultiItemQuickAdapter<T, VH : BaseViewHolder>(
 
     override fun convert(holder: VH, item: T) = convertItem(this, holder, item, itemIndex(holder.layoutPosition))
 
-    /** The list setter under its short name. */
-    fun q(list: Collection<T>?) = setList(list)
-
     companion object {
         private const val AD_VIEW = 0x1000AD
     }

@@ -19,13 +19,13 @@ class EasyCaptureActivity : CaptureActivity() {
 
     var torchOn = false
 
-    val cameraScan get() = f
+    val cameraScan get() = mCameraScan
 
     // 创建扫码实例，设置回调并开启配置项
-    override fun f() {
+    override fun initCameraScan() {
         // Scan callbacks come back to this activity. If config is null, the beep and vibrate
         // options stay unset.
-        f = CameraFlash(this, d).apply {
+        mCameraScan = CameraFlash(this, previewView).apply {
             callback = this@EasyCaptureActivity
             config?.let {
                 it.playBeep = true

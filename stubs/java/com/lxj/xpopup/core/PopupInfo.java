@@ -1,9 +1,9 @@
-// Stand-in for XPopup's popup settings (obfuscated name), with the fields the list popups set.
-package o.t.b.c;
+// Stand-in for XPopup's popup settings (PopupInfo), with the obfuscated names of the fields the list popups set.
+package com.lxj.xpopup.core;
 
 import android.view.View;
 
-public class e_2 {
+public class PopupInfo {
     /** Dismiss on back press (unused here). */
     public boolean a;
     /** The view the popup is anchored to. */
