@@ -25,11 +25,11 @@ class CompareRatePickerListener(private val activity: CompareActivity) : View.On
         val selectListener = CompareRateSelectListener(activity)
         // Anchored to input3, which CompareRateSelectListener fills with the chosen text.
         val popupView = AttachListPopupView(activity, 0, 0)
-        popupView.K = items
-        popupView.L = icons
-        popupView.J = Gravity.CENTER
-        popupView.M = selectListener
-        popupView.d = popupInfo
-        popupView.p()
+        popupView.data = items
+        popupView.iconIds = icons
+        popupView.contentGravity = Gravity.CENTER
+        popupView.selectListener = selectListener
+        popupView.popupInfo = popupInfo
+        popupView.show()
     }
 }

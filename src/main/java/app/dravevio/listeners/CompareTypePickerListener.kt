@@ -26,11 +26,11 @@ class CompareTypePickerListener(private val activity: CompareActivity) : View.On
         val selectListener = CompareTypeSelectListener(activity)
         // Anchored to extraInput1. The chosen item goes to CompareTypeSelectListener.
         val popupView = AttachListPopupView(activity, 0, 0)
-        popupView.K = items
-        popupView.L = icons
-        popupView.J = Gravity.CENTER
-        popupView.M = selectListener
-        popupView.d = popupInfo
-        popupView.p()
+        popupView.data = items
+        popupView.iconIds = icons
+        popupView.contentGravity = Gravity.CENTER
+        popupView.selectListener = selectListener
+        popupView.popupInfo = popupInfo
+        popupView.show()
     }
 }

@@ -24,13 +24,13 @@ class DraveVioRatePopupClickListener(private val fragment: DraveVioFragment) : V
             val popupView = AttachListPopupView(context, 0, 0)
             // DraveVioRateSelectListener stores the position as rateType: 0 for LPR, 1 for the
             // benchmark rate. Keep this order fixed.
-            popupView.K = arrayOf("LPR利率", "基准利率")
-            popupView.L = intArrayOf()
-            popupView.J = Gravity.CENTER
+            popupView.data = arrayOf("LPR利率", "基准利率")
+            popupView.iconIds = intArrayOf()
+            popupView.contentGravity = Gravity.CENTER
             // The result is written back into editText3, the same view passed in popupInfo.
-            popupView.M = DraveVioRateSelectListener(this@with)
-            popupView.d = popupInfo
-            popupView.p()
+            popupView.selectListener = DraveVioRateSelectListener(this@with)
+            popupView.popupInfo = popupInfo
+            popupView.show()
         }
     }
 }

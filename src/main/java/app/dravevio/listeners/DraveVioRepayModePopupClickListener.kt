@@ -25,13 +25,13 @@ class DraveVioRepayModePopupClickListener(private val fragment: DraveVioFragment
             val popupView = AttachListPopupView(context, 0, 0)
             // DraveVioRepayModeSelectListener stores the position, so this order decides the stored
             // mode.
-            popupView.K = arrayOf("等额本息", "等额本金")
-            popupView.L = intArrayOf()
-            popupView.J = Gravity.CENTER
+            popupView.data = arrayOf("等额本息", "等额本金")
+            popupView.iconIds = intArrayOf()
+            popupView.contentGravity = Gravity.CENTER
             // The selection is written back into editText6, the same view passed in popupInfo.
-            popupView.M = DraveVioRepayModeSelectListener(this@with)
-            popupView.d = popupInfo
-            popupView.p()
+            popupView.selectListener = DraveVioRepayModeSelectListener(this@with)
+            popupView.popupInfo = popupInfo
+            popupView.show()
         }
     }
 }

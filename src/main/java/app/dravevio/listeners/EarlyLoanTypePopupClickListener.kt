@@ -24,12 +24,12 @@ class EarlyLoanTypePopupClickListener(private val activity: EarlyActivity) : Vie
             val popupView = AttachListPopupView(this, 0, 0)
             // Position 1, the provident fund loan, switches EarlyLoanTypeSelectListener to the
             // fixed-rate layout. This order must stay as it is.
-            popupView.K = arrayOf("商业贷款", "公积金贷款")
-            popupView.L = intArrayOf()
-            popupView.J = Gravity.CENTER
-            popupView.M = EarlyLoanTypeSelectListener(this@with)
-            popupView.d = popupInfo
-            popupView.p()
+            popupView.data = arrayOf("商业贷款", "公积金贷款")
+            popupView.iconIds = intArrayOf()
+            popupView.contentGravity = Gravity.CENTER
+            popupView.selectListener = EarlyLoanTypeSelectListener(this@with)
+            popupView.popupInfo = popupInfo
+            popupView.show()
         }
     }
 }

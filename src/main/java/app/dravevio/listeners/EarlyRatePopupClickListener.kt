@@ -24,13 +24,13 @@ class EarlyRatePopupClickListener(private val activity: EarlyActivity) : View.On
             val popupView = AttachListPopupView(this, 0, 0)
             // Positions become rateIndex in EarlyRateSelectListener: 0 for LPR, 1 for the
             // benchmark rate. Keep this order fixed.
-            popupView.K = arrayOf("LPR利率", "基准利率")
-            popupView.L = intArrayOf()
-            popupView.J = Gravity.CENTER
+            popupView.data = arrayOf("LPR利率", "基准利率")
+            popupView.iconIds = intArrayOf()
+            popupView.contentGravity = Gravity.CENTER
             // The selection is written into input3, the same view passed in popupInfo.
-            popupView.M = EarlyRateSelectListener(this@with)
-            popupView.d = popupInfo
-            popupView.p()
+            popupView.selectListener = EarlyRateSelectListener(this@with)
+            popupView.popupInfo = popupInfo
+            popupView.show()
         }
     }
 }

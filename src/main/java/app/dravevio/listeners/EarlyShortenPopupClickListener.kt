@@ -24,13 +24,13 @@ class EarlyShortenPopupClickListener(private val activity: EarlyActivity) : View
             val popupView = AttachListPopupView(this, 0, 0)
             // The list order fixes the index EarlyShortenSelectListener stores: 0 shortens the term,
             // 1 lowers the monthly payment. Reordering changes what repayIndex means.
-            popupView.K = arrayOf("缩短还款期限，月还款额基本不变", "减少月还款额，还款期限不变")
-            popupView.L = intArrayOf()
-            popupView.J = Gravity.CENTER
+            popupView.data = arrayOf("缩短还款期限，月还款额基本不变", "减少月还款额，还款期限不变")
+            popupView.iconIds = intArrayOf()
+            popupView.contentGravity = Gravity.CENTER
             // The selection writes back into input7, the same view passed in popupInfo.
-            popupView.M = EarlyShortenSelectListener(this@with)
-            popupView.d = popupInfo
-            popupView.p()
+            popupView.selectListener = EarlyShortenSelectListener(this@with)
+            popupView.popupInfo = popupInfo
+            popupView.show()
         }
     }
 }

@@ -18,11 +18,11 @@ class ShouRuDirectionClickAction(private val fragment: ShouRuFragment) : View.On
         popupInfo.c = PopupAnimation.ScrollAlphaFromTop
         popupInfo.b = v
         val popupView = AttachListPopupView(fragment.requireContext(), 0, 0)
-        popupView.K = arrayOf("正算税后", "反推税前")
-        popupView.L = intArrayOf()
-        popupView.J = Gravity.CENTER
-        popupView.M = ShouRuDirectionSelectListener(fragment)
-        popupView.d = popupInfo
-        popupView.p()
+        popupView.data = arrayOf("正算税后", "反推税前")
+        popupView.iconIds = intArrayOf()
+        popupView.contentGravity = Gravity.CENTER
+        popupView.selectListener = ShouRuDirectionSelectListener(fragment)
+        popupView.popupInfo = popupInfo
+        popupView.show()
     }
 }

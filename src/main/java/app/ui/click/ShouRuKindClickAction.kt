@@ -23,11 +23,11 @@ class ShouRuKindClickAction(private val fragment: ShouRuFragment) : View.OnClick
         popupInfo.c = PopupAnimation.ScrollAlphaFromTop
         popupInfo.b = v
         val popupView = AttachListPopupView(fragment.requireContext(), 0, 0)
-        popupView.K = (if (fragment.taxDirection == 0) fragment.taxIncomeItems else fragment.afterTaxIncomeItems).toTypedArray()
-        popupView.L = intArrayOf()
-        popupView.J = Gravity.CENTER
-        popupView.M = OnSelectListener { position, _ -> (fragment.viewModel as Tab2ViewModel).updateSelectedIndex(position) }
-        popupView.d = popupInfo
-        popupView.p()
+        popupView.data = (if (fragment.taxDirection == 0) fragment.taxIncomeItems else fragment.afterTaxIncomeItems).toTypedArray()
+        popupView.iconIds = intArrayOf()
+        popupView.contentGravity = Gravity.CENTER
+        popupView.selectListener = OnSelectListener { position, _ -> (fragment.viewModel as Tab2ViewModel).updateSelectedIndex(position) }
+        popupView.popupInfo = popupInfo
+        popupView.show()
     }
 }

@@ -17,45 +17,45 @@ import com.lxj.xpopup.interfaces.OnSelectListener;
 public class AttachListPopupView {
     private final Context context;
     /** Item texts. */
-    public String[] K;
+    public String[] data;
     /** Item icons (unused here). */
-    public int[] L;
+    public int[] iconIds;
     /** Gravity of the item texts. */
-    public int J;
+    public int contentGravity;
     /** Gets the chosen position and text. */
-    public OnSelectListener M;
+    public OnSelectListener selectListener;
     /** Settings; its b is the anchor. */
-    public PopupInfo d;
+    public PopupInfo popupInfo;
 
     public AttachListPopupView(Context context, int bindLayoutId, int bindItemLayoutId) {
         this.context = context;
     }
 
     /** Shows the list below the anchor. */
-    public void p() {
+    public void show() {
         final ListView list = new ListView(context);
-        final PopupWindow window = new PopupWindow(list, d.b.getWidth() > 0 ? d.b.getWidth()
+        final PopupWindow window = new PopupWindow(list, popupInfo.b.getWidth() > 0 ? popupInfo.b.getWidth()
                 : ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         GradientDrawable background = new GradientDrawable();
-        background.setColor(d.g);
-        background.setCornerRadius(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, d.e,
+        background.setColor(popupInfo.g);
+        background.setCornerRadius(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, popupInfo.e,
                 context.getResources().getDisplayMetrics()));
         window.setBackgroundDrawable(background);
-        list.setAdapter(new ArrayAdapter<String>(context, android.R.layout.simple_list_item_1, K) {
+        list.setAdapter(new ArrayAdapter<String>(context, android.R.layout.simple_list_item_1, data) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 TextView view = (TextView) super.getView(position, convertView, parent);
-                view.setTextColor(d.f);
-                view.setGravity(J);
+                view.setTextColor(popupInfo.f);
+                view.setGravity(contentGravity);
                 return view;
             }
         });
         list.setOnItemClickListener((parent, view, position, id) -> {
             window.dismiss();
-            if (M != null) {
-                M.onSelect(position, K[position]);
+            if (selectListener != null) {
+                selectListener.onSelect(position, data[position]);
             }
         });
-        window.showAsDropDown(d.b);
+        window.showAsDropDown(popupInfo.b);
     }
 }
