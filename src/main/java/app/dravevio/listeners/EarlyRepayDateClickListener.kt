@@ -9,24 +9,24 @@ class EarlyRepayDateClickListener(private val activity: EarlyActivity) : View.On
     override fun onClick(view: View) {
         with(activity) {
             CardDatePickerDialog.Builder(this@with).apply {
-                f("预估提前还款年月")
+                setTitle("预估提前还款年月")
                 b = false
                 k = 0
-                l = Color.parseColor("#4B79FF")
+                themeColor = Color.parseColor("#4B79FF")
                 d = true
                 c = false
                 o = true
-                c("年", "月", "日")
-                g(false)
-                b(0, 1, 2)
+                setLabelText("年", "月", "日")
+                showFocusDateInfo(false)
+                setDisplayType(0, 1, 2)
                 // Only 确定 delivers the picked timestamp; it is formatted by the activity and
                 // written to input5.
-                e("确定") { timestamp ->
+                setOnChoose("确定") { timestamp ->
                     binding.input5.setText(formatDate(timestamp))
                 }
                 // 关闭 has an empty action, so dismissing keeps input5's previous text.
-                d("关闭") {}
-                a().show()
+                setOnCancel("关闭") {}
+                build().show()
             }
         }
     }

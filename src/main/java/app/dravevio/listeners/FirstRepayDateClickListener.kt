@@ -11,23 +11,23 @@ class FirstRepayDateClickListener(private val activity: EarlyActivity) : View.On
             // The dialog setup matches the early-repayment picker; only the title and target field
             // differ.
             CardDatePickerDialog.Builder(this@with).apply {
-                f("首次还款年月")
+                setTitle("首次还款年月")
                 b = false
                 k = 0
-                l = Color.parseColor("#4B79FF")
+                themeColor = Color.parseColor("#4B79FF")
                 d = true
                 c = false
                 o = true
-                c("年", "月", "日")
-                g(false)
-                b(0, 1, 2)
+                setLabelText("年", "月", "日")
+                showFocusDateInfo(false)
+                setDisplayType(0, 1, 2)
                 // The confirmed timestamp is formatted by the activity and written to input4, the
                 // first-repayment field.
-                e("确定") { timestamp ->
+                setOnChoose("确定") { timestamp ->
                     binding.input4.setText(formatDate(timestamp))
                 }
-                d("关闭") {}
-                a().show()
+                setOnCancel("关闭") {}
+                build().show()
             }
         }
     }

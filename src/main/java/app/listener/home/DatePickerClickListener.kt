@@ -9,11 +9,11 @@ import java.util.Calendar
 class DatePickerClickListener(@JvmField val activity: ResultActivity) : View.OnClickListener {
     override fun onClick(view: View?) {
         val builder = CardDatePickerDialog.Builder(activity)
-        builder.f("选择时间")
+        builder.setTitle("选择时间")
         builder.b = false
         builder.k = 0
         builder.p = 0
-        builder.l = Color.parseColor("#019AFF")
+        builder.themeColor = Color.parseColor("#019AFF")
         builder.d = true
         builder.o = true
         builder.c = false
@@ -22,14 +22,14 @@ class DatePickerClickListener(@JvmField val activity: ResultActivity) : View.OnC
         // Calendar months are zero-based, so 0 is January; the time of day keeps the current
         // clock.
         calendar.set(1900, 0, 1)
-        builder.h = calendar.timeInMillis
+        builder.minTime = calendar.timeInMillis
         // The upper bound is the moment of the click, so future dates cannot be picked.
-        builder.i = System.currentTimeMillis()
-        builder.c("", "", "")
-        builder.g(false)
-        builder.b(0, 1, 2)
-        builder.e("确定", DateTextUpdater(activity))
-        builder.d("取消", DateCancelListener)
-        builder.a().show()
+        builder.maxTime = System.currentTimeMillis()
+        builder.setLabelText("", "", "")
+        builder.showFocusDateInfo(false)
+        builder.setDisplayType(0, 1, 2)
+        builder.setOnChoose("确定", DateTextUpdater(activity))
+        builder.setOnCancel("取消", DateCancelListener)
+        builder.build().show()
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the loper7 CardDatePickerDialog: an Android DatePicker in a dialog, built by its Builder
-// (whose methods and fields keep their obfuscated names).
+// (whose flags b, c, d, k, o and p keep their obfuscated names).
 package com.loper7.date_time_picker.dialog;
 
 import android.app.Dialog;
@@ -36,67 +36,67 @@ public class CardDatePickerDialog extends Dialog {
         public int k;
         public int p;
         /** Theme colour of the buttons. */
-        public int l;
+        public int themeColor;
         /** Earliest and latest selectable time in ms; 0 leaves that end open. */
-        public long h;
-        public long i;
+        public long minTime;
+        public long maxTime;
 
         public Builder(Context context) {
             this.context = context;
         }
 
         /** Title. */
-        public Builder f(String title) {
+        public Builder setTitle(String title) {
             this.title = title;
             return this;
         }
 
         /** Year, month and day labels (the platform picker shows its own). */
-        public Builder c(String year, String month, String day) {
+        public Builder setLabelText(String year, String month, String day) {
             return this;
         }
 
-        public Builder g(boolean focusDateInfo) {
+        public Builder showFocusDateInfo(boolean focusDateInfo) {
             return this;
         }
 
         /** Shown columns (the platform picker shows year, month and day). */
-        public Builder b(int... types) {
+        public Builder setDisplayType(int... types) {
             return this;
         }
 
         /** Confirm button: gets the chosen date in ms. */
-        public Builder e(String text, Function1<Long, Unit> listener) {
+        public Builder setOnChoose(String text, Function1<Long, Unit> listener) {
             chooseText = text;
             onChoose = listener;
             return this;
         }
 
         /** Cancel button. */
-        public Builder d(String text, Function0<Unit> listener) {
+        public Builder setOnCancel(String text, Function0<Unit> listener) {
             cancelText = text;
             onCancel = listener;
             return this;
         }
 
-        public CardDatePickerDialog a() {
+        public CardDatePickerDialog build() {
             final CardDatePickerDialog dialog = new CardDatePickerDialog(context);
             dialog.setTitle(title);
             final DatePicker picker = new DatePicker(context);
-            if (h != 0) picker.setMinDate(h);
-            if (i != 0) picker.setMaxDate(i);
+            if (minTime != 0) picker.setMinDate(minTime);
+            if (maxTime != 0) picker.setMaxDate(maxTime);
             LinearLayout buttons = new LinearLayout(context);
             buttons.setGravity(Gravity.END);
             Button cancel = new Button(context);
             cancel.setText(cancelText);
-            cancel.setTextColor(l);
+            cancel.setTextColor(themeColor);
             cancel.setOnClickListener(v -> {
                 dialog.dismiss();
                 if (onCancel != null) onCancel.invoke();
             });
             Button choose = new Button(context);
             choose.setText(chooseText);
-            choose.setTextColor(l);
+            choose.setTextColor(themeColor);
             choose.setOnClickListener(v -> {
                 dialog.dismiss();
                 Calendar calendar = Calendar.getInstance();
