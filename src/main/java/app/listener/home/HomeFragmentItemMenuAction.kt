@@ -30,7 +30,7 @@ class HomeFragmentItemMenuAction(
         popupView.measure(0, 0)
         // measure(0, 0) uses unspecified mode, so measuredWidth is the menu's natural width. That
         // width positions the popup next to the tapped view.
-        PopupHelper.showPopup(
+        PopupHelper.showAt(
             view, popupView.measuredWidth, 2, popupWindow, view, 20
         )
     }

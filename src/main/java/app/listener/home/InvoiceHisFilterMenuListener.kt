@@ -41,7 +41,7 @@ class InvoiceHisFilterMenuListener(
         // Unspecified measuring gives the content's natural width. The popup is placed beside v
         // with that width.
         popupView.measure(0, 0)
-        PopupHelper.showPopup(
+        PopupHelper.showAt(
             v, popupView.measuredWidth, 2, popupWindow, v, 20
         )
     }

@@ -27,9 +27,9 @@ class InvoicePopupShower(private val activity: InvoiceScanActivity) : Function2<
             DeleteConfirmClickListener(activity, popupWindow, item)
         )
         // Passing 0 for both specs means UNSPECIFIED. That yields the content's natural size
-        // before it is attached, and showPopupWindowAt then uses measuredWidth.
+        // before it is attached, and showAt then uses measuredWidth.
         popupView.measure(0, 0)
-        PopupHelper.showPopupWindowAt(
+        PopupHelper.showAt(
             view, popupView.measuredWidth,
             2, popupWindow, view, 20
         )

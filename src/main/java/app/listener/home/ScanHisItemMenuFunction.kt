@@ -43,7 +43,7 @@ class ScanHisItemMenuFunction(
             View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
             View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
         )
-        PopupHelper.showPopup(
+        PopupHelper.showAt(
             view,
             contentView.measuredWidth,
             2,

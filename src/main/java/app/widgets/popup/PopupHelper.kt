@@ -22,10 +22,4 @@ object PopupHelper {
     fun showAt(anchorView: View, popupWidth: Int, yoff: Int, popupWindow: PopupWindow, anchor: View, xoff: Int) {
         popupWindow.showAsDropDown(anchor, anchorView.width - popupWidth - xoff, yoff)
     }
-
-    fun showPopup(anchorView: View, popupWidth: Int, yoff: Int, popupWindow: PopupWindow, anchor: View, xoff: Int) =
-        showAt(anchorView, popupWidth, yoff, popupWindow, anchor, xoff)
-
-    fun showPopupWindowAt(anchorView: View, popupWidth: Int, yoff: Int, popupWindow: PopupWindow, anchor: View, xoff: Int) =
-        showAt(anchorView, popupWidth, yoff, popupWindow, anchor, xoff)
 }
