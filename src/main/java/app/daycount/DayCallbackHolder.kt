@@ -13,12 +13,5 @@ object DayCallbackHolder {
         fun showAdInLayout(context: Context, root: FrameLayout, adId: Int, source: String)
 
         fun showAdPopup(context: Context, adId: Int, source: String)
-
-        fun showFeedAd(context: Context, root: FrameLayout, adId: Int, source: String) =
-            showAdInLayout(context, root, adId, source)
-
-        fun showInterstitial(context: Context, adId: Int, source: String) = showAdPopup(context, adId, source)
-
-        fun showInterstitialAd(context: Context, adId: Int, source: String) = showAdPopup(context, adId, source)
     }
 }

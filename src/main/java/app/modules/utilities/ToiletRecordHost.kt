@@ -10,9 +10,5 @@ object ToiletRecordHost {
     var application: Application? = null
     var adCallback: ToiletRecordAdCallback? = null
 
-    /** The same callback as [adCallback]. */
-    val adListener: ToiletRecordAdCallback?
-        get() = adCallback
-
     interface ToiletRecordAdCallback : DayCallbackHolder.AdCallback
 }

@@ -108,11 +108,11 @@ class MyApplication : BaseAdApp() {
                 adId: Int,
                 source: String
             ) {
-                AdClickThrottle.getInstance().showAdInLayout(context, root, adId, source, null)
+                AdClickThrottle.getInstance().showAd(context, root, adId, source, null)
             }
 
             override fun showAdPopup(context: Context, adId: Int, source: String) {
-                AdClickThrottle.getInstance().showAdPopup(context, adId, source, null)
+                AdClickThrottle.getInstance().showAd(context, adId, source, null)
             }
         }
     }

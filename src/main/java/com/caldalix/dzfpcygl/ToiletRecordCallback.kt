@@ -16,10 +16,10 @@ class ToiletRecordCallback(application: MyApplication) : DayCallbackHolder.AdCal
         adId: Int,
         source: String
     ) {
-        AdClickThrottle.getInstance().showAdInLayout(context, root, adId, source, null)
+        AdClickThrottle.getInstance().showAd(context, root, adId, source, null)
     }
 
     override fun showAdPopup(context: Context, adId: Int, source: String) {
-        AdClickThrottle.getInstance().showAdPopup(context, adId, source, null)
+        AdClickThrottle.getInstance().showAd(context, adId, source, null)
     }
 }

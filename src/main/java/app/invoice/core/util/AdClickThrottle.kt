@@ -20,29 +20,10 @@ class AdClickThrottle private constructor() {
         HHADSDK.loadInner(activity, "cp$id", desc, AdClickListener(this, listener))
     }
 
-    fun show(context: Context, id: Int, desc: String, listener: ADSDKListener?) = showAd(context, id, desc, listener)
-
-    fun showInterstitial(context: Context, id: Int, desc: String, listener: ADSDKListener?) =
-        showAd(context, id, desc, listener)
-
-    fun showAdPopup(context: Context, id: Int, desc: String, listener: ADSDKListener?) = showAd(context, id, desc, listener)
-
     /** Feed ad shown in [container]. */
     fun showAd(context: Context, container: ViewGroup, id: Int, desc: String, listener: ADSDKListener?) {
         HHADSDK.loadFeed(context, container, "xxl$id", desc, AdClickListener(this, listener))
     }
-
-    fun load(context: Context, container: ViewGroup, id: Int, desc: String, listener: ADSDKListener?) =
-        showAd(context, container, id, desc, listener)
-
-    fun loadAd(context: Context, container: ViewGroup, id: Int, desc: String, listener: ADSDKListener?) =
-        showAd(context, container, id, desc, listener)
-
-    fun showAdInContainer(context: Context, container: ViewGroup, id: Int, desc: String, listener: ADSDKListener?) =
-        showAd(context, container, id, desc, listener)
-
-    fun showAdInLayout(context: Context, container: ViewGroup, id: Int, desc: String, listener: ADSDKListener?) =
-        showAd(context, container, id, desc, listener)
 
     companion object {
         private val instance = AdClickThrottle()

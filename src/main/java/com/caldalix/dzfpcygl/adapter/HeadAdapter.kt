@@ -17,7 +17,7 @@ import app.invoice.core.util.AdClickThrottle
 class HeadAdapter :
     AdMultiItemQuickAdapter<PiaoHeadEntity, BaseViewHolder>(R.layout.item_issue,
         adInterval = 3,
-        loadAd = { AdClickThrottle.getInstance().showAdInLayout(it.context, it,
+        loadAd = { AdClickThrottle.getInstance().showAd(it.context, it,
             6, "发票抬头列表信息流", null) },
         convertItem = { adapter, helper, item, _ ->
             val headAdapter = adapter as HeadAdapter

@@ -21,7 +21,7 @@ import app.invoice.core.util.AdClickThrottle
 class ScanAdapter :
     AdMultiItemQuickAdapter<ScanEntity, BaseViewHolder>(R.layout.item_scan,
         adInterval = 3,
-        loadAd = { AdClickThrottle.getInstance().showAdInLayout(it.context, it, 4, "真伪查验历史列表信息流", null) },
+        loadAd = { AdClickThrottle.getInstance().showAd(it.context, it, 4, "真伪查验历史列表信息流", null) },
         convertItem = { adapter, helper, item, _ ->
             val scanAdapter = adapter as ScanAdapter
             helper.setText(R.id.tv_typeCode, """发票代码:${item.invoiceType}""")

@@ -19,7 +19,7 @@ import app.invoice.core.util.AdClickThrottle
 class TicketAdapter :
     AdMultiItemQuickAdapter<PiaoEntity, BaseViewHolder>(R.layout.item_ticket,
         adInterval = 4,
-        loadAd = { AdClickThrottle.getInstance().showAdInLayout(it.context, it, 5, "发票夹列表信息流", null) },
+        loadAd = { AdClickThrottle.getInstance().showAd(it.context, it, 5, "发票夹列表信息流", null) },
         convertItem = { adapter, helper, item, _ ->
             val ticketAdapter = adapter as TicketAdapter
             helper.setText(R.id.tv_salesman, item.buyerName)

@@ -111,7 +111,7 @@ class AddNewActivity : MvvmActivity<DaydownymActivityAddnewBinding, BaseViewMode
         record = intent.getSerializableExtra("daydownym_record") as ThingsRecord?
         val callback = DayCallbackHolder.callback
         if (callback != null) {
-            callback.showFeedAd(this, mViewDataBinding.contentFrame, 2, "倒数日编辑下方展示信息流")
+            callback.showAdInLayout(this, mViewDataBinding.contentFrame, 2, "倒数日编辑下方展示信息流")
         }
     }
 
@@ -258,7 +258,7 @@ class AddNewActivity : MvvmActivity<DaydownymActivityAddnewBinding, BaseViewMode
         if (null == record) { //新建
             val callback = DayCallbackHolder.callback
             if (callback != null) {
-                callback.showInterstitialAd(this, 2, "新建-保存插屏")
+                callback.showAdPopup(this, 2, "新建-保存插屏")
             }
             val recordDao = dao
             val store = object : RecordStore {

@@ -78,7 +78,7 @@ class AccountActivity : MvvmActivity<UtilitiesonesdkActivityAccountBinding, Acco
     }
 
     override fun openPluginPage() {
-        ToiletRecordHost.adListener?.showInterstitialAd(this,2,"户号管理插屏")
+        ToiletRecordHost.adCallback?.showAdPopup(this,2,"户号管理插屏")
     }
 
     override fun createViewModel(): AccountViewModel {

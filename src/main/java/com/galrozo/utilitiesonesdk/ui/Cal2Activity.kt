@@ -71,13 +71,13 @@ class Cal2Activity : MvvmActivity<UtilitiesonesdkActivityCal2Binding, CalViewMod
 
     override fun initData() {
         // 插屏广告
-        ToiletRecordHost.adCallback?.showInterstitial(
+        ToiletRecordHost.adCallback?.showAdPopup(
             this, 
             4, 
             "用电计算页面插屏"
         )
         // 信息流广告
-        ToiletRecordHost.adCallback?.showFeedAd(
+        ToiletRecordHost.adCallback?.showAdInLayout(
             this, 
             mViewDataBinding.flAd, 
             3, 

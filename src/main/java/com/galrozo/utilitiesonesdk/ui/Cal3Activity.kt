@@ -68,13 +68,13 @@ class Cal3Activity : MvvmActivity<UtilitiesonesdkActivityCalBinding, CalViewMode
         mViewDataBinding.btnClear.setOnClickListener(ClearInputClickListener(this))
         
         // 插屏广告
-        ToiletRecordHost.adCallback?.showInterstitial(
+        ToiletRecordHost.adCallback?.showAdPopup(
             this, 
             5, 
             "燃气计算页面插屏"
         )
         // 信息流广告
-        ToiletRecordHost.adCallback?.showFeedAd(
+        ToiletRecordHost.adCallback?.showAdInLayout(
             this, 
             mViewDataBinding.flAd, 
             4, 

@@ -45,6 +45,6 @@ class WaterLifeFragment : MvvmFragment<UtilitiesonesdkFragment3Binding, BaseView
     }
 
     override fun initAd() {
-        ToiletRecordHost.adCallback?.showFeedAd(requireActivity(), mViewDataBinding.flAd, 1, "生活缴费首页信息流")
+        ToiletRecordHost.adCallback?.showAdInLayout(requireActivity(), mViewDataBinding.flAd, 1, "生活缴费首页信息流")
     }
 }

@@ -42,7 +42,7 @@ class HeadActivity : MvvmActivity<ActivityAddHeadBinding, HeadViewModel>() {
         // 展示插屏广告
         AdClickThrottle.getInstance().showAd(this, 10, "发票抬头-手动展示插屏", null)
         // 信息流广告
-        AdClickThrottle.getInstance().showAdInContainer(
+        AdClickThrottle.getInstance().showAd(
             this, mBinding.container, 7,
             "发票抬头空列表页信息流", null
         )

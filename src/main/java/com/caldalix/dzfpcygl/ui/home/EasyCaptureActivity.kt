@@ -41,7 +41,7 @@ class EasyCaptureActivity : CaptureActivity() {
         backView.setOnClickListener(EasyCaptureCloseListener(this@EasyCaptureActivity))
         val flashView = findViewById<ImageView>(R.id.which_flash)
         flashView.setOnClickListener(EasyCaptureFlashListener(this@EasyCaptureActivity,flashView))
-        AdClickThrottle.getInstance().show(this@EasyCaptureActivity,
+        AdClickThrottle.getInstance().showAd(this@EasyCaptureActivity,
             12,"发票真伪查验——开始扫码展示插屏",null)
     }
 

@@ -98,7 +98,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {  // �
 
     override fun initAd() {
         val adLayout = mBinding.flAd
-        AdClickThrottle.getInstance().load(
+        AdClickThrottle.getInstance().showAd(
             adLayout.context, adLayout, 2,
             "首页信息流", null
         )

@@ -76,7 +76,7 @@ class InvoiceHisActivity : MvvmActivity<ActivityInvoiceHisBinding, HomeViewModel
     override fun createViewModel(): HomeViewModel = provideViewModel(HomeViewModel::class.java)
 
     override fun initData() {
-        AdClickThrottle.getInstance().showInterstitial(
+        AdClickThrottle.getInstance().showAd(
             this@InvoiceHisActivity, 11, "查看全部发票记录展示插屏", null
         )
     }

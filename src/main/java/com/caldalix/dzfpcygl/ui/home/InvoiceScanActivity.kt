@@ -71,7 +71,7 @@ class InvoiceScanActivity : MvvmActivity<ActivityInvoiceScanBinding, HomeViewMod
     }
 
     override fun initAd() {
-        AdClickThrottle.getInstance().loadAd(mBinding.e.context, mBinding.e, 3, "真伪查验信息流", null)
+        AdClickThrottle.getInstance().showAd(mBinding.e.context, mBinding.e, 3, "真伪查验信息流", null)
     }
 
     override fun createViewModel(): HomeViewModel {

@@ -106,7 +106,7 @@ class ResultActivity : MvvmActivity<ActivityResultBinding, BaseViewModel>() {
     }
 
     override fun initAd() {
-        AdClickThrottle.getInstance().show(this, 9, "发票录入-手动展示插屏", null)
+        AdClickThrottle.getInstance().showAd(this, 9, "发票录入-手动展示插屏", null)
     }
 
     override fun createViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
