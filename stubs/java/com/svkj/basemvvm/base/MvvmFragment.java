@@ -23,14 +23,13 @@ public abstract class MvvmFragment<V extends ViewDataBinding, VM extends BaseVie
     /** One view model under the names the tabs use. */
     public VM mViewModel;
     public VM viewModel;
-    /** The host activity under the names the tabs use. */
-    public Activity mActivity;
+    /** The host activity. */
     public Activity baseActivity;
 
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        mActivity = baseActivity = (Activity) context;
+        baseActivity = (Activity) context;
     }
 
     @Override

@@ -57,9 +57,9 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {  // �
         lifecycleScope.launch(Dispatchers.IO) {
             MyRoomDatabase.getDatabase().getRecordDao().delete(item)
             withContext(Dispatchers.Main) {
-                // mActivity can be null if the fragment is detached before the delete finishes.
+                // baseActivity can be null if the fragment is detached before the delete finishes.
                 // The toast is then skipped, but the list still reloads.
-                mActivity?.let { act->
+                baseActivity?.let { act->
                     ToastUtils.show(act,"删除成功")
                 }
                 getList()
