@@ -39,15 +39,15 @@ class EarlySubmitListener(private val activity: EarlyActivity) : View.OnClickLis
         }
 
         val repayAmountStr = activity.binding.input6.text.toString()
-        // The repay amount is required only when dateLiveData is 1. Otherwise it may stay empty.
-        if (activity.viewModel.dateLiveData.value == 1 && repayAmountStr.isEmpty()) {
+        // The repay amount is required only when repayTypeLiveData is 1. Otherwise it may stay empty.
+        if (activity.viewModel.repayTypeLiveData.value == 1 && repayAmountStr.isEmpty()) {
             Toast.makeText(activity, "请输入还款金额", Toast.LENGTH_SHORT).show()
             return
         }
 
         val loanAmount = CoroutineUtils.parseNumber(loanAmountStr)
         val loanYears = CoroutineUtils.parseNumber(loanYearsStr)
-        // Parsed even when unused. The result only matters when dateLiveData is 1.
+        // Parsed even when unused. The result only matters when repayTypeLiveData is 1.
         val repayAmount = CoroutineUtils.parseNumber(repayAmountStr)
 
         if (loanAmount == null || loanAmount <= 0) {
@@ -58,7 +58,7 @@ class EarlySubmitListener(private val activity: EarlyActivity) : View.OnClickLis
             Toast.makeText(activity, "请输入有效的贷款年限", Toast.LENGTH_SHORT).show()
             return
         }
-        if (activity.viewModel.dateLiveData.value == 1 && (repayAmount == null || repayAmount <= 0)) {
+        if (activity.viewModel.repayTypeLiveData.value == 1 && (repayAmount == null || repayAmount <= 0)) {
             Toast.makeText(activity, "请输入有效的还款金额", Toast.LENGTH_SHORT).show()
             return
         }
@@ -104,11 +104,11 @@ class EarlySubmitListener(private val activity: EarlyActivity) : View.OnClickLis
             putExtra("loanYears", loanYears)
             putExtra("firstRepayDate", firstRepayDate)
             putExtra("earlyRepayDate", earlyRepayDate)
-            // repayType falls back to 0 when dateLiveData holds no value.
-            putExtra("repayType", activity.viewModel.dateLiveData.value ?: 0)
-            if (activity.viewModel.dateLiveData.value == 1) {
+            // repayType falls back to 0 when repayTypeLiveData holds no value.
+            putExtra("repayType", activity.viewModel.repayTypeLiveData.value ?: 0)
+            if (activity.viewModel.repayTypeLiveData.value == 1) {
                 // This is non-null here because the check above rejects a null amount whenever
-                // dateLiveData is 1.
+                // repayTypeLiveData is 1.
                 putExtra("repayAmount", repayAmount!!)
                 putExtra("repayWay", activity.repayIndex)
             }

@@ -14,7 +14,7 @@ import app.ui.common.callback.listener.ClickHandler;
 
 /**
  * Binds an EarlyViewModel to the layout. label1 and label2 share one ClickHandler callback and are
- * told apart by source id. Only viewModel.dateLiveData is observed.
+ * told apart by source id. Only viewModel.repayTypeLiveData is observed.
  */
 public class ShouruActivityEarlyBindingImpl extends ShouruActivityEarlyBinding implements ClickHandler.ClickListener {
 
@@ -65,7 +65,7 @@ public class ShouruActivityEarlyBindingImpl extends ShouruActivityEarlyBinding i
         this(bindingComponent, root, mapBindings(bindingComponent, root, 32, null, viewIdMap));
     }
     private ShouruActivityEarlyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
-        // The 1 is the number of observed local fields: dateLiveData, as field 0. Each argument
+        // The 1 is the number of observed local fields: repayTypeLiveData, as field 0. Each argument
         // must sit in the base constructor's parameter order and use the slot given in viewIdMap
         // or the layout tag.
         super(bindingComponent, root, 1
@@ -132,13 +132,13 @@ public class ShouruActivityEarlyBindingImpl extends ShouruActivityEarlyBinding i
                 if (viewModel != null) {
                     // Clicks arrive on the main thread, so setValue is allowed here. The change
                     // comes back through onFieldChange and schedules a rebind.
-                    viewModel.dateLiveData.setValue(1);
+                    viewModel.repayTypeLiveData.setValue(1);
                 }
             }
         } else {
             EarlyViewModel viewModel = this.viewModel;
             if (viewModel != null) {
-                viewModel.dateLiveData.setValue(0);
+                viewModel.repayTypeLiveData.setValue(0);
             }
         }
     }
@@ -147,7 +147,7 @@ public class ShouruActivityEarlyBindingImpl extends ShouruActivityEarlyBinding i
      * Only field id 0, a change of the whole value, marks flag 0x1. Any other id is reported as
      * not handled.
      */
-    public final boolean onChangeViewModelDateLiveData(int fieldId) {
+    public final boolean onChangeViewModelRepayTypeLiveData(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -184,7 +184,7 @@ public class ShouruActivityEarlyBindingImpl extends ShouruActivityEarlyBinding i
         if (8 == variableId) {
             this.viewModel = (EarlyViewModel) variable;
             synchronized(this) {
-                // 0x2 reruns both the dateLiveData read (mask 0x7) and the clickCommand read (mask
+                // 0x2 reruns both the repayTypeLiveData read (mask 0x7) and the clickCommand read (mask
                 // 0x6), because a new view model carries new instances of both.
                 mDirtyFlags |= 0x2L;
             }
@@ -201,7 +201,7 @@ public class ShouruActivityEarlyBindingImpl extends ShouruActivityEarlyBinding i
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelDateLiveData(fieldId);
+                return onChangeViewModelRepayTypeLiveData(fieldId);
         }
         return false;
     }
@@ -215,33 +215,33 @@ public class ShouruActivityEarlyBindingImpl extends ShouruActivityEarlyBinding i
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer viewModelDateLiveDataGetValue = null;
+        java.lang.Integer viewModelRepayTypeLiveDataGetValue = null;
         boolean firstSelected = false;
         boolean secondSelected = false;
         EarlyViewModel viewModel = this.viewModel;
         BindingCommand viewModelClickCommand = null;
-        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelDateLiveData = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelRepayTypeLiveData = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.dateLiveData
-                    viewModelDateLiveData = viewModel.dateLiveData;
+                    // read viewModel.repayTypeLiveData
+                    viewModelRepayTypeLiveData = viewModel.repayTypeLiveData;
                 }
                 // This runs even with null so that a LiveData observed before the view model was
                 // cleared or replaced stops driving this binding.
-                updateLiveDataRegistration(0, viewModelDateLiveData);
+                updateLiveDataRegistration(0, viewModelRepayTypeLiveData);
 
-                if (viewModelDateLiveData != null) {
-                    // read viewModel.dateLiveData.getValue()
-                    viewModelDateLiveDataGetValue = viewModelDateLiveData.getValue();
+                if (viewModelRepayTypeLiveData != null) {
+                    // read viewModel.repayTypeLiveData.getValue()
+                    viewModelRepayTypeLiveDataGetValue = viewModelRepayTypeLiveData.getValue();
                 }
 
                 // safeUnbox turns null into 0. With no view model or no value, option 0 counts as
                 // chosen: label1 selected and cardLayout3 hidden.
-                int viewModelDateLiveDataValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelDateLiveDataGetValue);
-                firstSelected = viewModelDateLiveDataValue == 0;
-                secondSelected = viewModelDateLiveDataValue == 1;
+                int viewModelRepayTypeLiveDataValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelRepayTypeLiveDataGetValue);
+                firstSelected = viewModelRepayTypeLiveDataValue == 0;
+                secondSelected = viewModelRepayTypeLiveDataValue == 1;
 
                 // clickCommand is read again only for a new view model or a full pass. A change to
                 // the date value alone (0x1) keeps the earlier command.
@@ -279,7 +279,7 @@ public class ShouruActivityEarlyBindingImpl extends ShouruActivityEarlyBinding i
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.dateLiveData
+        flag 0 (0x1L): viewModel.repayTypeLiveData
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): invalidateAll
     flag mapping end*/

@@ -10,5 +10,5 @@ class EarlyViewModel(app: Application) :
      * Starts at 0, so an observer receives 0 as soon as it becomes active.
      */
     @JvmField
-    val dateLiveData = MutableLiveData(0)
+    val repayTypeLiveData = MutableLiveData(0)
 }
